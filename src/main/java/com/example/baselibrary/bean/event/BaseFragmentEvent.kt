@@ -1,0 +1,6 @@
+package com.example.baselibrary.bean.event
+
+/**
+ * Fragment 事件
+ */
+class BaseFragmentEvent

@@ -1,0 +1,4 @@
+package com.telnorel.commonlibrary.upload;
+
+public class UploadFailMsgManager {
+}
