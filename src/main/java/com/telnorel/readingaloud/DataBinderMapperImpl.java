@@ -139,18 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.baselibrary.DataBinderMapperImpl());
-    result.add(new com.privifen.component_student.DataBinderMapperImpl());
-    result.add(new com.lkdont.soundEncode.edit.DataBinderMapperImpl());
-    result.add(new com.shuyu.waveview.DataBinderMapperImpl());
     result.add(new com.tt.android.DataBinderMapperImpl());
     result.add(new com.telnorel.commonlibrary.DataBinderMapperImpl());
-    result.add(new com.telnorel.component_login.DataBinderMapperImpl());
     result.add(new com.telnorel.le.DataBinderMapperImpl());
     result.add(new com.telnorel.readaloud.dblib.DataBinderMapperImpl());
-    result.add(new com.telnorel.teacher.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 

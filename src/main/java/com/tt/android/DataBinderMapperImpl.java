@@ -70,13 +70,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.baselibrary.DataBinderMapperImpl());
-    result.add(new com.shuyu.waveview.DataBinderMapperImpl());
     result.add(new com.telnorel.commonlibrary.DataBinderMapperImpl());
     result.add(new com.telnorel.le.DataBinderMapperImpl());
     result.add(new com.telnorel.readaloud.dblib.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
