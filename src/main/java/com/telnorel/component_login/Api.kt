@@ -1,5 +1,7 @@
 package com.telnorel.component_login
 
+import com.example.baselibrary.config.Config
+
 /**
  * 登录相关接口地址
  */
@@ -9,9 +11,10 @@ class Api {
         const val POST_REQUEST_LOGIN= BASE_URL + "loginRequest"//登录
         const val POST_AUTHORIZE_USER_INFO = BASE_URL + "authorizeUserInfo"
         /**
-         * These two are full WeChat OAuth URLs, not paths built on BASE_URL.
+         * These two are WeChat OAuth URLs, not paths built on BASE_URL; their host is the server
+         * setting (Config.BaseUrl).
          */
-        const val CHAT_INFO = "https://api.weixin.qq.com/sns/userinfo"
-        const val CHAT_ACCESS = "https://api.weixin.qq.com/sns/oauth2/access_token"
+        val CHAT_INFO get() = Config.BaseUrl + "/sns/userinfo"
+        val CHAT_ACCESS get() = Config.BaseUrl + "/sns/oauth2/access_token"
     }
 }

@@ -141,6 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.example.baselibrary.DataBinderMapperImpl());
     result.add(new com.tt.android.DataBinderMapperImpl());
     result.add(new com.telnorel.commonlibrary.DataBinderMapperImpl());
+    result.add(new com.telnorel.component_login.DataBinderMapperImpl());
     result.add(new com.telnorel.le.DataBinderMapperImpl());
     result.add(new com.telnorel.readaloud.dblib.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());

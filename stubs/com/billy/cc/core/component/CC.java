@@ -17,7 +17,6 @@ public class CC {
     private static final Map<String, CC> PENDING = new ConcurrentHashMap<>();
     private static final AtomicInteger SEQUENCE = new AtomicInteger();
     private static final ExecutorService WORKER = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Context appContext;
 
     private final String componentName;
@@ -73,7 +72,7 @@ public class CC {
         this.callbackOnMainThread = onMainThread;
         IComponent component = COMPONENTS.get(componentName);
         if (component == null) {
-            MAIN.post(() -> finish(CCResult.error(CCResult.CODE_ERROR_NO_COMPONENT_FOUND,
+            new Handler(Looper.getMainLooper()).post(() -> finish(CCResult.error(CCResult.CODE_ERROR_NO_COMPONENT_FOUND,
                     "no such component: " + componentName)));
             return;
         }
@@ -90,7 +89,7 @@ public class CC {
         if (Boolean.FALSE.equals(mainThread)) {
             WORKER.execute(run);
         } else {
-            MAIN.post(run);
+            new Handler(Looper.getMainLooper()).post(run);
         }
     }
 
@@ -109,7 +108,7 @@ public class CC {
             return;
         }
         if (callbackOnMainThread && Looper.myLooper() != Looper.getMainLooper()) {
-            MAIN.post(() -> cb.onResult(this, result));
+            new Handler(Looper.getMainLooper()).post(() -> cb.onResult(this, result));
         } else {
             cb.onResult(this, result);
         }

@@ -7,6 +7,8 @@ import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.example.baselibrary.manager.AppManager;
 import com.example.baselibrary.utils.ToastUtils;
 
+import org.litepal.LitePal;
+
 /**
  * Application 基类：保存全局 Application，初始化配置、偏好、吐司和页面栈
  */
@@ -20,6 +22,7 @@ public class BaseApplication extends Application {
         Config.CONTEXT = this;
         PreferencesManager.init(this);
         ToastUtils.getInstant().init(this);
-        registerActivityLifecycleCallbacks(AppManager.getAppManager());
+        AppManager.register(this);
+        LitePal.initialize(this);
     }
 }

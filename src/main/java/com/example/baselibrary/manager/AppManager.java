@@ -11,12 +11,18 @@ import java.util.List;
  * 页面栈管理：跟踪已创建的 Activity，当前页面与退出应用
  */
 public class AppManager implements Application.ActivityLifecycleCallbacks {
-    private static final AppManager INSTANCE = new AppManager();
+    private static AppManager instance = new AppManager();
     private final List<Activity> activities = new ArrayList<>();
     private Activity resumed;
 
     public static AppManager getAppManager() {
-        return INSTANCE;
+        return instance;
+    }
+
+    /** Starts tracking the activities of this application. */
+    public static void register(Application application) {
+        instance = new AppManager();
+        application.registerActivityLifecycleCallbacks(instance);
     }
 
     /** The activity in front, else the last one created. */

@@ -21,10 +21,10 @@ import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import com.telnorel.component_login.BR
 import com.telnorel.component_login.R
-import com.telnorel.component_login.databinding.ActivityLoginBinding
+import com.telnorel.component_login.databinding.ActivityProtocolBinding
 import com.telnorel.component_login.viewModel.ProtocolViewModel
 
-class ProtocolActivity : BaseActivity<ActivityLoginBinding, ProtocolViewModel>() {
+class ProtocolActivity : BaseActivity<ActivityProtocolBinding, ProtocolViewModel>() {
 
     private var agentWeb: AgentWebX5? = null
     private var webChromeClient: WebChromeClient? = null
