@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        TestHost.startServer();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.telnorel.readingaloud");
         String launcherClass = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.example.baselibrary.data.prefs.PreferencesManager;
+import com.telnorel.component_login.ui.LoginActivity;
+import com.telnorel.readingaloud.ui.launch.ChooseRoseActivity;
 import com.telnorel.readingaloud.ui.launch.LaunchActivity;
 import com.telnorel.readingaloud.ui.launch.SlideActivity;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -28,5 +32,19 @@ public class LaunchFlowTest {
         assertNotNull(next);
         assertEquals(SlideActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launch.isFinishing());
+    }
+
+    private String routeAfterGuide(String sessionId) {
+        PreferencesManager.getInstance().put("sp_showed_slide", true);
+        PreferencesManager.getInstance().put("sessionId", sessionId);
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void aSignedOutUserGoesToLoginAndASignedInOneWithoutARoleToRoleChoice() {
+        assertEquals(LoginActivity.class.getName(), routeAfterGuide(""));
+        assertEquals(ChooseRoseActivity.class.getName(), routeAfterGuide("session-1"));
     }
 }
