@@ -1,9 +1,15 @@
-// Backend stand-in (stubs/server): the shared in-memory data model (users, sessions, uploads, WeChat tokens).
+// Backend stand-in (stubs/server): the shared in-memory data model (users, sessions, uploads, WeChat tokens,
+// schools, teachers, classes and their members, homework, records, messages).
 package stubserver;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -100,5 +106,306 @@ public final class Store {
     /** {openid, unionid} of a known access token, or null. */
     public synchronized String[] wxToken(String token) {
         return wxTokens.get(token);
+    }
+
+    // ---- teaching: schools, teachers, classes, members, homework, records, messages ----
+
+    /** A school of data/schools.json. */
+    public record School(int id, String name, String province, String city) {
+    }
+
+    /** The teacher profile of a user, made by the first saveClasses. Status 1 certified, 2 under review, 3 not yet. */
+    public static final class Teacher {
+        public final int userId;
+        public String name;
+        public int schoolId;
+        public int authStatus = 3;
+        public String authUrl;
+
+        Teacher(int userId, String name, int schoolId) {
+            this.userId = userId;
+            this.name = name;
+            this.schoolId = schoolId;
+        }
+    }
+
+    /** A class of one teacher; students join it by its code. */
+    public static final class Classroom {
+        public final int id;
+        public final String code;
+        public final int teacherId;
+        public final int schoolId;
+        public final String grade;
+        public final String classes;
+        public final String createTime;
+
+        Classroom(int id, String code, int teacherId, int schoolId, String grade, String classes) {
+            this.id = id;
+            this.code = code;
+            this.teacherId = teacherId;
+            this.schoolId = schoolId;
+            this.grade = grade;
+            this.classes = classes;
+            this.createTime = now();
+        }
+    }
+
+    /** A user's place in one class: the studentId the app keeps per class. */
+    public static final class Member {
+        public final int studentId;
+        public final int userId;
+        public final int classesId;
+        public String studentName;
+        public String studentNo;
+        public final String createTime;
+
+        Member(int studentId, int userId, int classesId, String studentName, String studentNo) {
+            this.studentId = studentId;
+            this.userId = userId;
+            this.classesId = classesId;
+            this.studentName = studentName;
+            this.studentNo = studentNo;
+            this.createTime = now();
+        }
+    }
+
+    /** One class's part of an assignment (the workDetailId); workType 1 recite, 2 read aloud. */
+    public static final class Homework {
+        public final int id;
+        public final int homeworkId;
+        public final int classesId;
+        public final int resourceId;
+        public final String resName;
+        public final String author;
+        public final String content;
+        public final int wordsCount;
+        public final int workType;
+        public final int passScore;
+        public String endTime;
+        public final String createTime;
+
+        public Homework(int id, int homeworkId, int classesId, int resourceId, String resName, String author,
+                String content, int wordsCount, int workType, int passScore, String endTime) {
+            this.id = id;
+            this.homeworkId = homeworkId;
+            this.classesId = classesId;
+            this.resourceId = resourceId;
+            this.resName = resName;
+            this.author = author;
+            this.content = content;
+            this.wordsCount = wordsCount;
+            this.workType = workType;
+            this.passScore = passScore;
+            this.endTime = endTime;
+            this.createTime = now();
+        }
+    }
+
+    /** A student's submitted recording for one homework detail. */
+    public static final class WorkRecord {
+        public final int id;
+        public final int workDetailId;
+        public final int studentId;
+        public int score;
+        public String yunUrl;
+        public String comment;
+        public String createTime = now();
+
+        public WorkRecord(int id, int workDetailId, int studentId, int score, String yunUrl) {
+            this.id = id;
+            this.workDetailId = workDetailId;
+            this.studentId = studentId;
+            this.score = score;
+            this.yunUrl = yunUrl;
+        }
+    }
+
+    /** A message to one user (a student's messages are kept per studentId); msgType 4 removed, 5 class dissolved. */
+    public record Message(int id, int userId, int studentId, int classesId, int msgType, String content,
+            String createTime) {
+    }
+
+    private final Map<Integer, School> schools = new LinkedHashMap<>();
+    private final Map<Integer, Teacher> teachers = new HashMap<>();
+    private final Map<Integer, Classroom> classrooms = new LinkedHashMap<>();
+    private final Map<Integer, Member> members = new LinkedHashMap<>();
+    private final Map<Integer, Homework> homework = new LinkedHashMap<>();
+    private final Map<Integer, WorkRecord> records = new LinkedHashMap<>();
+    private final List<Message> messages = new ArrayList<>();
+    private int nextId = 1;
+
+    /** "yyyy-MM-dd HH:mm:ss" of now, the time format of the app's beans. */
+    public static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    public synchronized void addSchool(School school) {
+        schools.put(school.id(), school);
+    }
+
+    public synchronized School school(int id) {
+        return schools.get(id);
+    }
+
+    /** Schools whose name contains {@code part}, in file order. */
+    public synchronized List<School> searchSchools(String part) {
+        List<School> out = new ArrayList<>();
+        for (School s : schools.values()) {
+            if (s.name().contains(part)) {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    /** The user's teacher profile, or null. */
+    public synchronized Teacher teacher(int userId) {
+        return teachers.get(userId);
+    }
+
+    public synchronized Teacher addTeacher(int userId, String name, int schoolId) {
+        Teacher t = new Teacher(userId, name, schoolId);
+        teachers.put(userId, t);
+        return t;
+    }
+
+    public synchronized Classroom classroom(int id) {
+        return classrooms.get(id);
+    }
+
+    /** The class with this join code (any case), or null. */
+    public synchronized Classroom classroomByCode(String code) {
+        for (Classroom c : classrooms.values()) {
+            if (c.code.equalsIgnoreCase(code)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The teacher's classes, oldest first. */
+    public synchronized List<Classroom> classroomsOf(int teacherId) {
+        List<Classroom> out = new ArrayList<>();
+        for (Classroom c : classrooms.values()) {
+            if (c.teacherId == teacherId) {
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    /** A new class with a fresh six-character join code. */
+    public synchronized Classroom addClassroom(int teacherId, int schoolId, String grade, String classes) {
+        String code;
+        do {
+            code = StubServer.randomHex(3).toUpperCase();
+        } while (classroomByCode(code) != null);
+        Classroom c = new Classroom(nextId++, code, teacherId, schoolId, grade, classes);
+        classrooms.put(c.id, c);
+        return c;
+    }
+
+    /** Removes the class with its members and homework; each member gets a msgType 5 message. */
+    public synchronized void removeClassroom(Classroom c, String content) {
+        for (Member m : membersOf(c.id)) {
+            removeMember(m, 5, content);
+        }
+        homework.values().removeIf(h -> h.classesId == c.id);
+        classrooms.remove(c.id);
+    }
+
+    public synchronized Member member(int studentId) {
+        return members.get(studentId);
+    }
+
+    /** The members of a class, in joining order. */
+    public synchronized List<Member> membersOf(int classesId) {
+        List<Member> out = new ArrayList<>();
+        for (Member m : members.values()) {
+            if (m.classesId == classesId) {
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    /** The user's membership of the class, or null. */
+    public synchronized Member membership(int userId, int classesId) {
+        for (Member m : members.values()) {
+            if (m.userId == userId && m.classesId == classesId) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** A student joining a class (the join-by-code paths): a new studentId. */
+    public synchronized Member addMember(int userId, int classesId, String studentName, String studentNo) {
+        Member m = new Member(nextId++, userId, classesId, studentName, studentNo);
+        members.put(m.studentId, m);
+        return m;
+    }
+
+    /** Takes the member out of the class and leaves the student a message of this type. */
+    public synchronized void removeMember(Member m, int msgType, String content) {
+        members.remove(m.studentId);
+        messages.add(new Message(nextId++, m.userId, m.studentId, m.classesId, msgType, content, now()));
+    }
+
+    public synchronized Homework homework(int workDetailId) {
+        return homework.get(workDetailId);
+    }
+
+    public synchronized void addHomework(Homework h) {
+        homework.put(h.id, h);
+    }
+
+    /** The homework of a class, newest first. */
+    public synchronized List<Homework> homeworkOf(int classesId) {
+        List<Homework> out = new ArrayList<>();
+        for (Homework h : homework.values()) {
+            if (h.classesId == classesId) {
+                out.add(0, h);
+            }
+        }
+        return out;
+    }
+
+    /** A fresh id for homework, records and messages. */
+    public synchronized int newId() {
+        return nextId++;
+    }
+
+    public synchronized void addRecord(WorkRecord r) {
+        records.put(r.id, r);
+    }
+
+    /** The student's latest record for the homework detail, or null. */
+    public synchronized WorkRecord latestRecord(int workDetailId, int studentId) {
+        WorkRecord latest = null;
+        for (WorkRecord r : records.values()) {
+            if (r.workDetailId == workDetailId && r.studentId == studentId) {
+                latest = r;
+            }
+        }
+        return latest;
+    }
+
+    /** All records, newest first. */
+    public synchronized List<WorkRecord> records() {
+        List<WorkRecord> out = new ArrayList<>(records.values());
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    /** The messages of a user, newest first. */
+    public synchronized List<Message> messagesOf(int userId) {
+        List<Message> out = new ArrayList<>();
+        for (Message m : messages) {
+            if (m.userId() == userId) {
+                out.add(0, m);
+            }
+        }
+        return out;
     }
 }

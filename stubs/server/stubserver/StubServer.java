@@ -34,7 +34,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
  * Stand-in for the app's backend, its WeChat sign-in and its H5 pages. One instance per JVM, started with
- * {@link #ensureStarted()}; route groups ({@link UserRoutes}, {@link CommonRoutes}, ...) register their paths
+ * {@link #ensureStarted()}; route groups ({@link UserRoutes}, {@link CommonRoutes}, {@link TeacherRoutes}, ...) register their paths
  * in the constructor and share one {@link Store}.
  */
 public final class StubServer {
@@ -153,6 +153,7 @@ public final class StubServer {
         get("/stub/ping", (ex, q) -> sendBytes(ex, 200, "text/plain", "stubserver".getBytes(UTF_8)));
         UserRoutes.register(this);
         CommonRoutes.register(this);
+        TeacherRoutes.register(this);
     }
 
     /**

@@ -9,15 +9,29 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+
+import com.example.baselibrary.data.prefs.PreferencesManager;
+import com.example.baselibrary.utils.DataSignUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.telnorel.readingaloud.wxapi.WXEntryActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 /**
@@ -84,5 +98,60 @@ final class TestHost {
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
         return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
+    }
+
+    /**
+     * A signed-in user, faster than the WeChat round trip: the app's login request (signed as DataSignUtil
+     * signs it) straight to the server, its session id stored where the app keeps it.
+     */
+    static Store.User signIn(String unionid) {
+        long timestamp = System.currentTimeMillis();
+        JsonObject data = new JsonObject();
+        data.addProperty("unionid", unionid);
+        data.addProperty("timestamp", timestamp);
+        data.addProperty("signature", DataSignUtil.getSign(unionid, timestamp));
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(StubServer.BASE + "/api/v1/traincamp/user/loginRequest").openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = http.getInputStream()) {
+                String sessionId = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                        .getAsJsonObject().get("data").getAsString();
+                PreferencesManager.getInstance().put("sessionId", sessionId);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return store().userByUnionid(unionid, false);
+    }
+
+    static Store store() {
+        return StubServer.ensureStarted().store();
+    }
+
+    /** The activity the app started last, built and shown; it must be of this type. */
+    static <T extends Activity> T next(Class<T> type) {
+        idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("nothing started", intent != null);
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper for a frame or two, so posted work and layout passes happen. */
+    static void idle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** Clicks a view, then lets the main looper run. */
+    static void click(View view) {
+        view.performClick();
+        idle();
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.example.baselibrary.binding.command.BindingCommand;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.lang.ref.WeakReference;
@@ -32,6 +33,9 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         dismissDialog();
         return true;
     });
+
+    /** The layouts' back button: {@link #onBack()}. */
+    public BindingCommand onBack = new BindingCommand(() -> onBack());
 
     public BaseViewModel(@NonNull Application application) {
         this(application, null);

@@ -4,6 +4,7 @@ import com.billy.cc.core.component.CC;
 import com.example.baselibrary.base.BaseApplication;
 import com.example.baselibrary.config.Config;
 import com.telnorel.component_login.ComponentLogin;
+import com.telnorel.teacher.ComponentTeacher;
 import com.telnorel.readingaloud.R;
 
 import unnamed.ComponentApp;
@@ -22,5 +23,6 @@ public class App extends BaseApplication {
         CC.init(this);
         CC.registerComponent(new ComponentApp());
         CC.registerComponent(new ComponentLogin());
+        CC.registerComponent(new ComponentTeacher());
     }
 }

@@ -259,7 +259,7 @@ public class ActivityClassSelectBindingImpl extends ActivityClassSelectBinding {
                         (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null,
                         (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null,
                         (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null,
-                        (androidx.recyclerview.widget.AsyncDifferConfig<?>)null);
+                        (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -267,7 +267,7 @@ public class ActivityClassSelectBindingImpl extends ActivityClassSelectBinding {
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null,
-                    (androidx.recyclerview.widget.AsyncDifferConfig<?>)null);
+                    (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -275,7 +275,7 @@ public class ActivityClassSelectBindingImpl extends ActivityClassSelectBinding {
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null,
-                    (androidx.recyclerview.widget.AsyncDifferConfig<?>)null);
+                    (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
     }
     // dirty flag

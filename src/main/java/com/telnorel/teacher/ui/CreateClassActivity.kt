@@ -38,7 +38,7 @@ class CreateClassActivity : BaseActivity<ActivityCreateClassActivityBinding, Cre
         viewModel.teacherInfoRt.observe(this, object : Observer<TeacherInfoRt> {
             override fun onChanged(rt: TeacherInfoRt) {
                 // Only a confirmed teacher moves on. Otherwise the user stays on this screen.
-                if (rt.isTeachers) {
+                if (rt.isTeachers()) {
                     // Preferences are written before TeacherMainActivity starts, so it can read
                     // them. A null teacherName throws at the !! before anything is started.
                     PreferencesManager.getInstance().put("is_teacher", true)

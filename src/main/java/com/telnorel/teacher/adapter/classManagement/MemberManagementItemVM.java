@@ -10,7 +10,7 @@ import com.example.baselibrary.base.ItemViewModel;
 import com.example.baselibrary.binding.command.BindingCommand;
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.bean.MemberInfoBean;
-import com.telnorel.teacher.ui.classManagement.StudentDetailsActivity;
+/* LEFT OUT until issue 4: import com.telnorel.teacher.ui.classManagement.StudentDetailsActivity; */
 import com.telnorel.teacher.viewModel.classManagement.MemberManagementVM;
 
 public class MemberManagementItemVM extends ItemViewModel<MemberManagementVM> {
@@ -24,7 +24,7 @@ public class MemberManagementItemVM extends ItemViewModel<MemberManagementVM> {
         } else {
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", itemData.get());
-            viewModel.startActivity(StudentDetailsActivity.class, bundle);
+            /* LEFT OUT until issue 4: viewModel.startActivity(StudentDetailsActivity.class, bundle); */
         }
 
     });

@@ -11,10 +11,10 @@ import com.example.baselibrary.binding.command.BindingCommand;
 import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.bean.OperationUpdateBean;
-import com.telnorel.teacher.ui.RemarkOnJobActivity;
-import com.telnorel.teacher.ui.ReportPageActivity;
-import com.telnorel.teacher.ui.personal.TeacherCertificationActivity;
-import com.telnorel.teacher.ui.personal.VerificationStatusActivity;
+/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.RemarkOnJobActivity; */
+/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.ReportPageActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.TeacherCertificationActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.VerificationStatusActivity; */
 import com.telnorel.teacher.viewModel.fragment.ClassViewModel;
 
 /**
@@ -50,7 +50,7 @@ public class ClassJobItemVM extends ItemViewModel<ClassViewModel> {
             Bundle bundle = new Bundle();
             bundle.putInt("data", itemData.get().getRecordId());
             bundle.putInt("flag",0);
-            openActivity(RemarkOnJobActivity.class, bundle);
+            /* LEFT OUT until issue 6: openActivity(RemarkOnJobActivity.class, bundle); */
         }
     });
 
@@ -61,7 +61,7 @@ public class ClassJobItemVM extends ItemViewModel<ClassViewModel> {
         // The avatar URL travels under the key "type", with flag fixed at 0.
         bundle.putString("type", itemData.get().getAvatarUrl());
         bundle.putInt("flag",0);
-        openActivity(ReportPageActivity.class, bundle);
+        /* LEFT OUT until issue 6: openActivity(ReportPageActivity.class, bundle); */
     });
 
     public ClassJobItemVM(ClassViewModel viewModel, OperationUpdateBean data) {
@@ -84,10 +84,10 @@ public class ClassJobItemVM extends ItemViewModel<ClassViewModel> {
             viewModel.startActivity(clz, bundle);
         } else if (PreferencesManager.getInstance().getInt("teacher_status") == 3) {
             //未认证的老师
-            viewModel.startActivity(TeacherCertificationActivity.class);
+            /* LEFT OUT until issue 7: viewModel.startActivity(TeacherCertificationActivity.class); */
         } else {
             //审核状态中的老师
-            viewModel.startActivity(VerificationStatusActivity.class);
+            /* LEFT OUT until issue 7: viewModel.startActivity(VerificationStatusActivity.class); */
         }
     }
 

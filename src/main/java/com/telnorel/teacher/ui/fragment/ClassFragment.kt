@@ -111,7 +111,7 @@ class ClassFragment : BaseFragment<FragmentClassBinding, ClassViewModel>(), IUiL
     }
 
     override fun onComplete(p0: Any?) {
-        ToastUtils.instant.showToast("分享成功！")
+        ToastUtils.getInstant().showToast("分享成功！")
         classShareDialog?.apply {
             setHide()
         }
@@ -119,11 +119,11 @@ class ClassFragment : BaseFragment<FragmentClassBinding, ClassViewModel>(), IUiL
     }
 
     override fun onError(p0: UiError) {
-        ToastUtils.instant.showToast(p0.errorMessage)
+        ToastUtils.getInstant().showToast(p0.errorMessage)
     }
 
     override fun onCancel() {
-        ToastUtils.instant.showToast("取消分享！")
+        ToastUtils.getInstant().showToast("取消分享！")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -20,7 +20,7 @@ import com.example.baselibrary.utils.TimeFormatUtils;
 import com.example.baselibrary.utils.ToastUtils;
 import com.telnorel.commonlibrary.bean.base.PageModel;
 import com.telnorel.commonlibrary.bean.request.PageRequest;
-import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil;
+/* LEFT OUT until issue 4: import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil; */
 import com.telnorel.teacher.BR;
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.adapter.fragment.ClassGradeItemVM;
@@ -30,11 +30,11 @@ import com.telnorel.teacher.bean.result.ClassesListRt;
 import com.telnorel.teacher.data.DataRepository;
 import com.telnorel.teacher.ui.ClassSelectionActivity;
 import com.telnorel.teacher.ui.CreateClassActivity;
-import com.telnorel.teacher.ui.campus.CampusCircleActivity;
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.campus.CampusCircleActivity; */
 import com.telnorel.teacher.ui.classManagement.ClassManagementActivity;
-import com.telnorel.teacher.ui.classNotification.ClassNotificationActivity;
-import com.telnorel.teacher.ui.jobManagement.JobManagementActivity;
-import com.telnorel.teacher.ui.personal.MessageCenterActivity;
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.classNotification.ClassNotificationActivity; */
+/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.jobManagement.JobManagementActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.MessageCenterActivity; */
 
 import java.util.List;
 import java.util.Timer;
@@ -135,7 +135,7 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
         });
         onJobManagement = new BindingCommand<>(() -> {
             if (this.model.isTeacher()) {
-                startActivity(JobManagementActivity.class);
+                /* LEFT OUT until issue 6: startActivity(JobManagementActivity.class); */
             } else {
                 ToastUtils.getInstant().showToast(R.string.not_created_a_class_yet);
             }
@@ -149,14 +149,14 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
         });
         onClassInform = new BindingCommand<>(() -> {
             if (this.model.isTeacher()) {
-                startActivity(ClassNotificationActivity.class);
+                /* LEFT OUT until issue 7: startActivity(ClassNotificationActivity.class); */
             } else {
                 ToastUtils.getInstant().showToast(R.string.not_created_a_class_yet);
             }
         });
         onCampusCircle = new BindingCommand<>(() -> {
             if (this.model.isTeacher()) {
-                startActivity(CampusCircleActivity.class);
+                /* LEFT OUT until issue 7: startActivity(CampusCircleActivity.class); */
             } else {
                 ToastUtils.getInstant().showToast(R.string.not_created_a_class_yet);
             }
@@ -319,6 +319,7 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
         // neither playing nor paused, starts a new playback. lastOpusURL changes only when a new
         // playback starts.
         boolean urlIsRight = url.equals(lastOpusURL);
+        /* LEFT OUT until issue 4:
         if (MediaPlayerSHIUtil.getInstance().isBackgroundMusicPlaying() && urlIsRight) {
             MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic();
         } else if (MediaPlayerSHIUtil.getInstance().isPaused() && urlIsRight) {
@@ -327,12 +328,14 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
             lastOpusURL = url;
             initPlay(position);
         }
+        LEFT OUT */
 
     }
 
     private void initPlay(int position) {
         // The callback keeps the position passed at start. Stop and completion reset the play flag
         // of whatever item sits at that index then.
+        /* LEFT OUT until issue 4:
         MediaPlayerSHIUtil.getInstance().play(lastOpusURL, new MediaPlayerSHIUtil.PlayStatusCallBack() {
             @Override
             public void onStart() {
@@ -364,13 +367,14 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
 
             }
         });
+        LEFT OUT */
     }
 
     @Override
     public void onStop() {
         super.onStop();
         // Audio is stopped whenever the owner stops, not only on destroy.
-        MediaPlayerSHIUtil.getInstance().stop();//停止播放音频
+        /* LEFT OUT until issue 4: MediaPlayerSHIUtil.getInstance().stop();//停止播放音频 */
     }
 
     private void stopPlay(int position) {
@@ -405,7 +409,7 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
      * 点击未读消息
      */
     public BindingCommand toViewMessage = new BindingCommand<>(() -> {
-        startActivity(MessageCenterActivity.class);
+        /* LEFT OUT until issue 7: startActivity(MessageCenterActivity.class); */
 
     });
 

@@ -3,8 +3,8 @@ package com.telnorel.teacher.widget.dialog
 import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
-import com.example.baselibrary.utils.RandomNum
-import com.example.baselibrary.utils.SystemUtils
+/* LEFT OUT until issue 4: import com.example.baselibrary.utils.RandomNum */
+/* LEFT OUT until issue 4: import com.example.baselibrary.utils.SystemUtils */
 import com.example.baselibrary.utils.ToastUtils
 import com.telnorel.teacher.R
 import kotlinx.android.synthetic.main.dialog_dissolution_class.*
@@ -33,7 +33,7 @@ class DissolutionClassDialog(context: Context, var listener: DissolutionClassAbl
             }
             // The comparison ignores case. On a match the dialog stays open, and the listener gets
             // classesId as last set, or 0 if setHide() ran since.
-            if (etInput.text.toString().toLowerCase() == tvAccount.text.toString().toLowerCase()) {
+            if (etInput.text.toString().lowercase() == tvAccount.text.toString().lowercase()) {
                 listener.dissolutionClass(classesId)
             } else {
                 ToastUtils.getInstant().showToast(R.string.verification_code_error)
@@ -51,16 +51,16 @@ class DissolutionClassDialog(context: Context, var listener: DissolutionClassAbl
         // Reset so that a later setShow() without setClassesId() passes 0, not a stale id.
         classesId = 0
         etInput.text.clear()
-        if (SystemUtils.isExistView(this)) {
+        if (/* LEFT OUT until issue 4: SystemUtils.isExistView(this) */ true) {
             dismiss()
         }
     }
 
     fun setShow() {
-        if (SystemUtils.isExistView(this)) {
+        if (/* LEFT OUT until issue 4: SystemUtils.isExistView(this) */ true) {
             // A new 4-character code every time the dialog is shown, so a code from an earlier
             // showing never matches.
-            tvAccount.text = RandomNum.createRandomString(4)
+            /* LEFT OUT until issue 4: tvAccount.text = RandomNum.createRandomString(4) */
             show()
         }
     }

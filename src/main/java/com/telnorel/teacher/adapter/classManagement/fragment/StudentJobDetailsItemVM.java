@@ -10,10 +10,10 @@ import com.example.baselibrary.binding.command.BindingCommand;
 import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.bean.result.StudentWorkListRt;
-import com.telnorel.teacher.ui.RemarkOnJobActivity;
-import com.telnorel.teacher.ui.ReportPageActivity;
-import com.telnorel.teacher.ui.personal.TeacherCertificationActivity;
-import com.telnorel.teacher.ui.personal.VerificationStatusActivity;
+/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.RemarkOnJobActivity; */
+/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.ReportPageActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.TeacherCertificationActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.VerificationStatusActivity; */
 import com.telnorel.teacher.viewModel.classManagement.fragment.StudentWorkListFragmentVM;
 
 /**
@@ -34,7 +34,7 @@ public class StudentJobDetailsItemVM extends MultiItemViewModel<StudentWorkListF
             Bundle bundle = new Bundle();
             bundle.putInt("flag", 3);
             bundle.putInt("data", itemData.get().getRecordId());
-            openActivity(RemarkOnJobActivity.class, bundle);
+            /* LEFT OUT until issue 6: openActivity(RemarkOnJobActivity.class, bundle); */
         }
     });
     public BindingCommand itemCheck = new BindingCommand<>(() -> {
@@ -43,7 +43,7 @@ public class StudentJobDetailsItemVM extends MultiItemViewModel<StudentWorkListF
         bundle.putInt("flag", 3);
         bundle.putInt("data", itemData.get().getRecordId());
         bundle.putString("type", itemData.get().getAvatarUrl());
-        openActivity(ReportPageActivity.class, bundle);
+        /* LEFT OUT until issue 6: openActivity(ReportPageActivity.class, bundle); */
     });
 
     public BindingCommand itemPlayClick = new BindingCommand<>(() -> {
@@ -70,9 +70,9 @@ public class StudentJobDetailsItemVM extends MultiItemViewModel<StudentWorkListF
         if (PreferencesManager.getInstance().getInt("teacher_status") == 1) {
             viewModel.startActivity(c, bundle);
         } else if (PreferencesManager.getInstance().getInt("teacher_status") == 3) {
-            viewModel.startActivity(TeacherCertificationActivity.class);
+            /* LEFT OUT until issue 7: viewModel.startActivity(TeacherCertificationActivity.class); */
         } else {
-            viewModel.startActivity(VerificationStatusActivity.class);
+            /* LEFT OUT until issue 7: viewModel.startActivity(VerificationStatusActivity.class); */
         }
     }
 

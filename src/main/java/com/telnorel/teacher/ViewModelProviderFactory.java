@@ -1,0 +1,63 @@
+package com.telnorel.teacher;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnorel.teacher.data.DataRepository;
+import com.telnorel.teacher.viewModel.ClassSelectionViewModel;
+import com.telnorel.teacher.viewModel.CreateClassViewModel;
+import com.telnorel.teacher.viewModel.SearchSchoolsViewModel;
+import com.telnorel.teacher.viewModel.classManagement.ClassManagementViewModel;
+import com.telnorel.teacher.viewModel.classManagement.MemberManagementVM;
+import com.telnorel.teacher.viewModel.classManagement.StudentDetailsVM;
+import com.telnorel.teacher.viewModel.classManagement.fragment.StudentWorkListFragmentVM;
+import com.telnorel.teacher.viewModel.fragment.ClassViewModel;
+
+/**
+ * 教师模块的 ViewModel 工厂：各 ViewModel 共用一个 DataRepository
+ */
+public class ViewModelProviderFactory extends ViewModelProvider.NewInstanceFactory {
+    private static volatile ViewModelProviderFactory INSTANCE;
+    private final Application application;
+
+    private ViewModelProviderFactory(Application application) {
+        this.application = application;
+    }
+
+    public static ViewModelProviderFactory getInstance(Application application) {
+        if (INSTANCE == null || INSTANCE.application != application) {
+            synchronized (ViewModelProviderFactory.class) {
+                INSTANCE = new ViewModelProviderFactory(application);
+            }
+        }
+        return INSTANCE;
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+        DataRepository repository = DataRepository.getInstance();
+        if (modelClass.isAssignableFrom(CreateClassViewModel.class)) {
+            return (T) new CreateClassViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(SearchSchoolsViewModel.class)) {
+            return (T) new SearchSchoolsViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(ClassSelectionViewModel.class)) {
+            return (T) new ClassSelectionViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(ClassViewModel.class)) {
+            return (T) new ClassViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(ClassManagementViewModel.class)) {
+            return (T) new ClassManagementViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(MemberManagementVM.class)) {
+            return (T) new MemberManagementVM(application, repository);
+        } else if (modelClass.isAssignableFrom(StudentDetailsVM.class)) {
+            return (T) new StudentDetailsVM(application, repository);
+        } else if (modelClass.isAssignableFrom(StudentWorkListFragmentVM.class)) {
+            return (T) new StudentWorkListFragmentVM(application, repository);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+    }
+}

@@ -1,0 +1,14 @@
+// The views of layout dialog_dissolution_class, as the synthetic-views plugin gave them to a Dialog.
+package kotlinx.android.synthetic.main.dialog_dissolution_class
+
+import android.app.Dialog
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import com.telnorel.teacher.R
+
+val Dialog.etInput: EditText get() = findViewById(R.id.etInput)
+val Dialog.ivClose: ImageView get() = findViewById(R.id.ivClose)
+val Dialog.tvAccount: TextView get() = findViewById(R.id.tvAccount)
+val Dialog.tvCancel: TextView get() = findViewById(R.id.tvCancel)
+val Dialog.tvConfirm: TextView get() = findViewById(R.id.tvConfirm)
