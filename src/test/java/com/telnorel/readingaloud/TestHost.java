@@ -154,4 +154,29 @@ final class TestHost {
         view.performClick();
         idle();
     }
+
+    /** The first TextView under {@code root} showing exactly {@code text}, or null. */
+    static android.widget.TextView findText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            return (android.widget.TextView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the row of the list that shows {@code text}. */
+    static void clickItem(androidx.recyclerview.widget.RecyclerView list, String text) {
+        idle();
+        android.widget.TextView shown = findText(list, text);
+        assertTrue("no row shows " + text, shown != null);
+        click(list.findContainingItemView(shown));
+    }
 }

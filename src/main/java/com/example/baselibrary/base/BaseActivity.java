@@ -31,7 +31,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
- * 数据绑定页面基类：绑定布局与 ViewModel，先 initParam 再 initData，
+ * 数据绑定页面基类：绑定布局与 ViewModel 后先 initParam 再 initData，
  * 执行 ViewModel 的界面请求，并作为 RxLifecycle 的生命周期来源
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel>
@@ -62,7 +62,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(ActivityEvent.CREATE);
-        initParam();
         binding = DataBindingUtil.setContentView(this, getLayoutId(savedInstanceState));
         viewModel = createViewModel();
         binding.setVariable(initVariableId(), viewModel);
@@ -72,6 +71,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (hasSubscriber(getClass()) && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        // After the binding exists: some pages set up their views in initParam.
+        initParam();
         initData();
         initViewObservable();
     }
