@@ -72,11 +72,8 @@ final class TestHost {
 
     /** The sign-in request the app sent to WeChat, or null. */
     static SendAuth.Req sentAuthRequest() {
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (sent != null && !"com.tencent.mm".equals(sent.getComponent() == null ? null : sent.getComponent().getPackageName())) {
-            sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return sent == null ? null : new SendAuth.Req(sent.getExtras());
+        Bundle sent = sentToWeChat();
+        return sent == null ? null : new SendAuth.Req(sent);
     }
 
     /** WeChat answers the sign-in: the user agreed, with this code and the request's state. */
@@ -85,6 +82,20 @@ final class TestHost {
         resp.code = code;
         resp.state = request.state;
         resp.errCode = 0;
+        return answer(resp);
+    }
+
+    /** The request the app sent to WeChat last (the intent's extras), or null. */
+    static Bundle sentToWeChat() {
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (sent != null && !"com.tencent.mm".equals(sent.getComponent() == null ? null : sent.getComponent().getPackageName())) {
+            sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return sent == null ? null : sent.getExtras();
+    }
+
+    /** WeChat answers a request through the app's WXEntryActivity. */
+    static Activity answer(com.tencent.mm.opensdk.modelbase.BaseResp resp) {
         Bundle extras = new Bundle();
         resp.toBundle(extras);
         String content = "weixin://sendresp";

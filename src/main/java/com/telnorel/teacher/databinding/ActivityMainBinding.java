@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,11 +14,17 @@ import com.telnorel.teacher.R;
 import com.telnorel.teacher.viewModel.TeacherMainViewModel;
 
 /**
- * Holds the views of the teacher main screen (the page frame and three tabs) and the TeacherMainViewModel bound to it.
+ * Holds the views of the teacher main screen (the page frame and its tabs) and the TeacherMainViewModel bound to it.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout frameLayout;
+
+  @NonNull
+  public final TextView tvTabClass;
+
+  @NonNull
+  public final TextView tvTabPublic;
 
   @Bindable
   protected TeacherMainViewModel mViewModel;
@@ -25,9 +32,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   protected ActivityMainBinding(Object _bindingComponent,
       View _root,
       int _localFieldCount,
-      FrameLayout frameLayout) {
+      FrameLayout frameLayout,
+      TextView tvTabClass,
+      TextView tvTabPublic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
+    this.tvTabClass = tvTabClass;
+    this.tvTabPublic = tvTabPublic;
   }
 
   public abstract void setViewModel(@Nullable TeacherMainViewModel viewModel);

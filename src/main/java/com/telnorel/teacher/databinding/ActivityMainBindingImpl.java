@@ -10,7 +10,7 @@ import com.telnorel.teacher.BR;
 import com.telnorel.teacher.R;
 
 /**
- * Each tab is selected while its flag is true and switches the page when tapped.
+ * Each tab is selected while its flag is true and switches the page when tapped (the mine tab comes with its page, issue 7).
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -20,33 +20,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.frameLayout, 4);
+        sViewsWithIds.put(R.id.frameLayout, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
-            , (android.widget.FrameLayout) bindings[4]
+        super(bindingComponent, root, 2
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.tvTabClass.setTag(null);
+        this.tvTabPublic.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +46,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -85,7 +77,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public void setViewModel(@Nullable com.telnorel.teacher.viewModel.TeacherMainViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -98,8 +90,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 return onChange0(fieldId);
             case 1 :
                 return onChange1(fieldId);
-            case 2 :
-                return onChange2(fieldId);
         }
         return false;
     }
@@ -123,16 +113,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         return false;
     }
-    // viewModel.mine
-    private boolean onChange2(int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
 
     @Override
     protected void executeBindings() {
@@ -142,31 +122,23 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             mDirtyFlags = 0;
         }
         com.telnorel.teacher.viewModel.TeacherMainViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.grade
             androidx.databinding.ObservableField<java.lang.Boolean> o = viewModel != null ? viewModel.grade : null;
             updateRegistration(0, o);
             boolean value = androidx.databinding.ViewDataBinding.safeUnbox(o != null ? o.get() : null);
-            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.isSelected(this.mboundView1, value);
+            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.isSelected(this.tvTabClass, value);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             // read viewModel.postMessage
             androidx.databinding.ObservableField<java.lang.Boolean> o = viewModel != null ? viewModel.postMessage : null;
             updateRegistration(1, o);
             boolean value = androidx.databinding.ViewDataBinding.safeUnbox(o != null ? o.get() : null);
-            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.isSelected(this.mboundView2, value);
+            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.isSelected(this.tvTabPublic, value);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
-            // read viewModel.mine
-            androidx.databinding.ObservableField<java.lang.Boolean> o = viewModel != null ? viewModel.mine : null;
-            updateRegistration(2, o);
-            boolean value = androidx.databinding.ViewDataBinding.safeUnbox(o != null ? o.get() : null);
-            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.isSelected(this.mboundView3, value);
-        }
-        if ((dirtyFlags & 0x18L) != 0) {
-            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.onSelectGrade : null, false);
-            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModel != null ? viewModel.onSelectPostMessage : null, false);
-            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModel != null ? viewModel.onSelectMine : null, false);
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTabClass, viewModel != null ? viewModel.onSelectGrade : null, false);
+            com.example.baselibrary.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTabPublic, viewModel != null ? viewModel.onSelectPostMessage : null, false);
         }
     }
     // dirty flag
@@ -174,8 +146,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     /* flag mapping
         flag 0 (0x1L): viewModel.grade
         flag 1 (0x2L): viewModel.postMessage
-        flag 2 (0x4L): viewModel.mine
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): null
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }
