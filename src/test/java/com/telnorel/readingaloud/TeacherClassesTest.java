@@ -1,0 +1,145 @@
+package com.telnorel.readingaloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnorel.teacher.R;
+import com.telnorel.teacher.data.DataRepository;
+import com.telnorel.teacher.ui.ClassSelectionActivity;
+import com.telnorel.teacher.ui.TeacherMainActivity;
+import com.telnorel.teacher.ui.classManagement.ClassManagementActivity;
+import com.telnorel.teacher.ui.classManagement.MemberManagementActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
+
+/** Class management and members, from the class home's entry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h900dp")
+public class TeacherClassesTest {
+    @Before
+    public void setUp() {
+        TestHost.startServer();
+        DataRepository.destroyInstance();
+    }
+
+    private static ClassManagementActivity openClassManagement(TeacherMainActivity main) {
+        View home = main.getSupportFragmentManager().findFragmentByTag("0").getView();
+        TestHost.click(home.findViewById(R.id.tvManage));
+        ClassManagementActivity manage = TestHost.next(ClassManagementActivity.class);
+        RecyclerView list = manage.findViewById(R.id.recyclerView);
+        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        TestHost.idle();
+        return manage;
+    }
+
+    @Test
+    public void classManagementListsInvitesRefusesAWrongCodeAndDisablesExistingClasses() {
+        Store.Classroom c = TeacherHomeTest.teacherWithClass("manage-teacher");
+        ClassManagementActivity manage = openClassManagement(TeacherHomeTest.openMainPage());
+        RecyclerView list = manage.findViewById(R.id.recyclerView);
+        assertNotNull(TestHost.findText(list, "三年级2班"));
+        assertNotNull(TestHost.findText(list, c.code));
+
+        TestHost.click(list.findViewById(R.id.ivInvite));
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        TestHost.click(share.findViewById(R.id.tvCancel));
+
+        TestHost.click(list.findViewById(R.id.tvDissolve));
+        Dialog dissolve = ShadowDialog.getLatestDialog();
+        TestHost.click(dissolve.findViewById(R.id.tvConfirm));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        EditText code = dissolve.findViewById(R.id.etInput);
+        code.setText("9z9z");
+        TestHost.click(dissolve.findViewById(R.id.tvConfirm));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("", code.getText().toString());
+        assertNotNull(TestHost.store().classroom(c.id));
+        TestHost.click(dissolve.findViewById(R.id.tvCancel));
+
+        TestHost.click(manage.findViewById(R.id.tvCreateClass));
+        ClassSelectionActivity select = TestHost.next(ClassSelectionActivity.class);
+        TestHost.clickItem(select.findViewById(R.id.recyclerGrade), "三年级");
+        RecyclerView classes = select.findViewById(R.id.recyclerClass);
+        TestHost.idle();
+        assertFalse(TestHost.findText(classes, "2班").isEnabled());
+        assertTrue(TestHost.findText(classes, "3班").isEnabled());
+        TestHost.clickItem(classes, "2班");
+        assertEquals("该班级已存在", ShadowToast.getTextOfLatestToast());
+        TestHost.click(select.findViewById(R.id.tvAddClass));
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((EditText) add.findViewById(R.id.etInput)).setText("2");
+        TestHost.click(add.findViewById(R.id.tvConfirm));
+        assertEquals("请勿重复创建班级", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) select.findViewById(R.id.recyclerSelect)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aClassThatExistsCannotBeCreatedAgain() {
+        Store.Classroom c = TeacherHomeTest.teacherWithClass("again-teacher");
+        View home = TeacherHomeTest.openMainPage().getSupportFragmentManager().findFragmentByTag("0").getView();
+        TestHost.click(home.findViewById(R.id.ivCreateClass));
+        ClassSelectionActivity select = TestHost.next(ClassSelectionActivity.class);
+        TestHost.clickItem(select.findViewById(R.id.recyclerGrade), "三年级");
+        TestHost.clickItem(select.findViewById(R.id.recyclerClass), "2班");
+        TestHost.click(select.findViewById(R.id.tvNextStep));
+        TestHost.waitFor(() -> "班级创建失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, TestHost.store().classroomsOf(c.teacherId).size());
+    }
+
+    @Test
+    public void membersAreListedInvitedAndRemoved() {
+        Store.Classroom c = TeacherHomeTest.teacherWithClass("members-teacher");
+        Store store = TestHost.store();
+        Store.User red = store.userByUnionid("members-red", true);
+        Store.Member redMember = store.addMember(red.id, c.id, "小红", "08");
+        ClassManagementActivity manage = openClassManagement(TeacherHomeTest.openMainPage());
+        TestHost.click(((RecyclerView) manage.findViewById(R.id.recyclerView)).findViewById(R.id.tvCheck));
+        MemberManagementActivity members = TestHost.next(MemberManagementActivity.class);
+        RecyclerView list = members.findViewById(R.id.recyclerView);
+        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        TestHost.idle();
+        assertEquals("三年级2班(2)", ((TextView) members.findViewById(R.id.tvTitle)).getText().toString());
+        assertNotNull(TestHost.findText(list, "小明"));
+
+        TestHost.click(members.findViewById(R.id.tvManagement));
+        PopupWindow menu = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TestHost.click(menu.getContentView().findViewById(R.id.llNewStudent));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        TestHost.click(members.findViewById(R.id.tvManagement));
+        TestHost.click(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llRemove));
+        assertTrue(members.findViewById(R.id.tvRemove).isShown());
+        TestHost.click(members.findViewById(R.id.tvRemove));
+        assertEquals("请选择要移除的学生", ShadowToast.getTextOfLatestToast());
+        TestHost.clickItem(list, "小红");
+        TestHost.click(members.findViewById(R.id.tvRemove));
+        TestHost.waitFor(() -> "移除学生成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("三年级2班(1)", ((TextView) members.findViewById(R.id.tvTitle)).getText().toString());
+        assertFalse(members.findViewById(R.id.tvRemove).isShown());
+        assertNull(store.member(redMember.studentId));
+        assertEquals(4, store.messagesOf(red.id).get(0).msgType());
+    }
+}
