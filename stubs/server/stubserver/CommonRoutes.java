@@ -32,14 +32,18 @@ final class CommonRoutes {
         StubServer.UserApi upload = (call, user) -> upload(store, call, user);
         server.postAuthed("/api/v1/reciteapp/common/uploadImgUrl", upload);
         server.postAuthed("/api/v1/reciteapp/student/submitHomeWorkMp", upload);
-        server.post("/api/v1/reciteapp/appversion/getNewVersion", call -> version());
+        server.post("/api/v1/reciteapp/appversion/getNewVersion", call -> version(store));
+        // Test hook: the members sent replace those of data/version.json until an empty object is sent.
+        server.post("/stub/version", call -> {
+            store.setVersionOverride(call.data);
+            return null;
+        });
 
         server.getPrefix("/files/", (ex, q) -> serveUpload(store, ex));
         server.get("/files/avatar.png", (ex, q) -> StubServer.sendBytes(ex, 200, "image/png", AVATAR_PNG));
         server.get(APK_PATH, (ex, q) -> {
             ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"readingaloud.apk\"");
-            StubServer.sendBytes(ex, 200, contentType(APK_PATH),
-                    "PK\u0003\u0004 readingaloud stand-in apk (placeholder)".getBytes(StandardCharsets.ISO_8859_1));
+            StubServer.sendBytes(ex, 200, contentType(APK_PATH), Files.readAllBytes(StubServer.dataFile("readingaloud.apk")));
         });
         StubServer.Raw h5 = (ex, q) -> StubServer.sendBytes(ex, 200, "text/html; charset=utf-8",
                 H5_PAGE.getBytes(StandardCharsets.UTF_8));
@@ -70,8 +74,8 @@ final class CommonRoutes {
         StubServer.sendBytes(ex, 200, f.contentType(), f.bytes());
     }
 
-    /** The contents of data/version.json; a {@code url} starting with "/" is made absolute. */
-    private static Object version() throws IOException {
+    /** data/version.json with the test hook's members; a {@code url} starting with "/" is made absolute. */
+    private static Object version(Store store) throws IOException {
         Path file = StubServer.dataFile("version.json");
         if (file == null) {
             throw new StubServer.ApiError(500, "版本信息不可用");
@@ -81,6 +85,9 @@ final class CommonRoutes {
             v = JsonParser.parseReader(r).getAsJsonObject(); // lenient: skips the leading // comment
         } catch (JsonParseException | IllegalStateException e) {
             throw new StubServer.ApiError(500, "版本信息不可用");
+        }
+        for (Map.Entry<String, JsonElement> e : store.versionOverride().entrySet()) {
+            v.add(e.getKey(), e.getValue());
         }
         JsonElement url = v.get("url");
         if (url != null && url.isJsonPrimitive() && url.getAsString().startsWith("/")) {

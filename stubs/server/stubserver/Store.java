@@ -1,6 +1,8 @@
 // Backend stand-in (stubs/server): the shared in-memory data model (users, sessions, uploads, WeChat tokens).
 package stubserver;
 
+import com.google.gson.JsonObject;
+
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -40,6 +42,7 @@ public final class Store {
     private final Map<String, StoredFile> files = new HashMap<>();
     private final Map<String, String[]> wxTokens = new HashMap<>();
     private int nextUserId = 1;
+    private JsonObject versionOverride = new JsonObject();
 
     /** The user with this unionid; created when missing and {@code create} is set, else null. */
     public synchronized User userByUnionid(String unionid, boolean create) {
@@ -100,5 +103,14 @@ public final class Store {
     /** {openid, unionid} of a known access token, or null. */
     public synchronized String[] wxToken(String token) {
         return wxTokens.get(token);
+    }
+
+    /** Members that replace those of data/version.json in the version answer (the tests' hook). */
+    public synchronized void setVersionOverride(JsonObject members) {
+        versionOverride = members.deepCopy();
+    }
+
+    public synchronized JsonObject versionOverride() {
+        return versionOverride.deepCopy();
     }
 }

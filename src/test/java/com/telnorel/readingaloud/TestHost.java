@@ -1,29 +1,46 @@
 package com.telnorel.readingaloud;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.example.baselibrary.http.RequestBuilder;
+import com.example.baselibrary.http.Result;
+import com.example.baselibrary.http.rx.RxObservableListener;
+import com.example.baselibrary.utils.DataSignUtil;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.telnorel.component_login.bean.LoginRequestBean;
+import com.telnorel.component_login.data.DataRepository;
 import com.telnorel.readingaloud.wxapi.WXEntryActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
 /**
  * What the host hands the app in these tests: the backend stand-in on 127.0.0.1, the main looper
- * run until a condition holds (answers come from the server on worker threads), and a WeChat app
- * that answers a sign-in request as the real one does, through the app's WXEntryActivity.
+ * run until a condition holds (answers come from the server on worker threads), the system's
+ * download service, and a WeChat app that answers sign-in and share requests as the real one does,
+ * through the app's WXEntryActivity.
  */
 final class TestHost {
     /** The WeChat app's signing certificate, which the WeChat SDK checks before it sends a request. */
@@ -36,11 +53,48 @@ final class TestHost {
         StubServer.ensureStarted();
     }
 
+    /** The backend's version answer gets these members over data/version.json's ("{}" restores it). */
+    static void offerVersion(String members) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StubServer.BASE + "/stub/version").openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(("{\"data\":" + members + "}").getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, c.getResponseCode());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs a user in through the app's login repository: its session becomes the app's. */
+    static void signIn(String unionid) {
+        long now = System.currentTimeMillis();
+        String[] session = new String[1];
+        DataRepository repository = new DataRepository();
+        repository.loginRequest(null, new LoginRequestBean(DataSignUtil.getSign(unionid, now), now, unionid, "v1.0.4", "d", "m"),
+                new RequestBuilder<>(new RxObservableListener<Result<String>>() {
+                    @Override
+                    public void onNext(Result<String> result) {
+                        session[0] = result.getData();
+                    }
+                }));
+        waitFor(() -> session[0] != null);
+        repository.saveSessionId(session[0]);
+    }
+
+    /** The system's part for FileDownloader: binding its download service gives the running service. */
+    static void runDownloadService() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
+        Service service = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+    }
+
+    /** Runs the main looper, its clock keeping pace with the real one, until the condition holds. */
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -56,13 +110,26 @@ final class TestHost {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    /** The sign-in request the app sent to WeChat, or null. */
-    static SendAuth.Req sentAuthRequest() {
+    /** The extras of the next request the app sent to WeChat, or null. */
+    private static Bundle sentToWeChat() {
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (sent != null && !"com.tencent.mm".equals(sent.getComponent() == null ? null : sent.getComponent().getPackageName())) {
             sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        return sent == null ? null : new SendAuth.Req(sent.getExtras());
+        return sent == null ? null : sent.getExtras();
+    }
+
+    /** The sign-in request the app sent to WeChat, or null. */
+    static SendAuth.Req sentAuthRequest() {
+        Bundle sent = sentToWeChat();
+        return sent == null ? null : new SendAuth.Req(sent);
+    }
+
+    /** The share request the app sent to WeChat (waited for: the thumbnail is fetched first). */
+    static SendMessageToWX.Req sentShareRequest() {
+        Bundle[] sent = new Bundle[1];
+        waitFor(() -> (sent[0] = sentToWeChat()) != null);
+        return new SendMessageToWX.Req(sent[0]);
     }
 
     /** WeChat answers the sign-in: the user agreed, with this code and the request's state. */
@@ -71,6 +138,19 @@ final class TestHost {
         resp.code = code;
         resp.state = request.state;
         resp.errCode = 0;
+        return answerWeChat(resp);
+    }
+
+    /** WeChat answers a share with this error code (0: sent). */
+    static Activity answerShare(SendMessageToWX.Req request, int errCode) {
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.transaction = request.transaction;
+        resp.errCode = errCode;
+        return answerWeChat(resp);
+    }
+
+    /** WeChat's answer, handed to the app's WXEntryActivity as the WeChat app does. */
+    private static Activity answerWeChat(BaseResp resp) {
         Bundle extras = new Bundle();
         resp.toBundle(extras);
         String content = "weixin://sendresp";

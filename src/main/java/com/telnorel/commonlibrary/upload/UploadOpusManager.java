@@ -213,15 +213,13 @@ public class UploadOpusManager {
     }
 
     /**
-     * Moves the student's key to the front. If an entry for that key is already queued, it is kept
-     * and the new info ignored.
+     * Moves the student's key to the front. An entry already queued for that key is replaced by
+     * the newer info.
      */
     public void addPriorityUpload(OpusReportUploadInfo reportUploadInfo){
         this.keyId.remove("" + reportUploadInfo.getStudentId());
         this.keyId.add(0,"" + reportUploadInfo.getStudentId());
-        if (!taskList.containsKey("" + reportUploadInfo.getStudentId())) {
-            taskList.put("" + reportUploadInfo.getStudentId(), reportUploadInfo);
-        }
+        taskList.put("" + reportUploadInfo.getStudentId(), reportUploadInfo);
         if(keyId != null){
             totalTaskCount = keyId.size();
         }

@@ -1,5 +1,7 @@
 package com.telnorel.commonlibrary.upload;
 
+import com.example.baselibrary.config.Config;
+
 import java.io.File;
 
 import org.xutils.http.RequestParams;
@@ -13,7 +15,7 @@ public class UploadParamHelper {
 
     public static RequestParams uploadImage(String sessionId,File fileName) {
 
-        RequestParams entity = new RequestParams("https://reciteapp.example/api/v1/reciteapp/common/uploadImgUrl");
+        RequestParams entity = new RequestParams(Config.BaseUrl + "/api/v1/reciteapp/common/uploadImgUrl");
         entity.setConnectTimeout(TIMEOUT);
         entity.setMultipart(true);
         entity.setCancelFast(true);
@@ -37,7 +39,7 @@ public class UploadParamHelper {
 
     public static RequestParams getBaseParam(String url) {
         // url is appended to the student path, so it needs a leading slash.
-        RequestParams entity = new RequestParams("https://reciteapp.example/api/v1/reciteapp/student" + url);
+        RequestParams entity = new RequestParams(Config.BaseUrl + "/api/v1/reciteapp/student" + url);
         entity.setConnectTimeout(TIMEOUT);
         return entity;
     }

@@ -259,13 +259,12 @@ public class MediaPlayerSHIUtil {
 
         isready = 0;
 
-        url= MediaCacheHelper.getProxyUrl(url);
         videoUrl = url;
         mPlayStatusCallback = callback;
         mIsPaused = false;
 
         try {
-            media.setDataSource(url);
+            media.setDataSource(MediaCacheHelper.getProxyUrl(url));
             media.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();

@@ -16,6 +16,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
 import com.example.baselibrary.base.BaseApplication;
+import com.example.baselibrary.config.Config;
 import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.example.baselibrary.http.NetWorkCodeException;
 import com.example.baselibrary.http.ParamHelper;
@@ -97,7 +98,6 @@ public class UpgradeUtils {
                     notificationBuilder.setSmallIcon(R.mipmap.icon_app_logo);
                     notificationBuilder.setContentIntent(updatePendingIntent);
                     notificationManager.notify(0, notificationBuilder.build());
-                    notificationManager.cancelAll();
                     break;
                 case DOWNLOAD_FAIL:
                     notificationBuilder.setAutoCancel(true);
@@ -161,7 +161,7 @@ public class UpgradeUtils {
                 ToastHint("检查版本失败!", isRequest);
             }
         });
-        builder.setAppendUrl("https://upgrade.example/api/v1/reciteapp/appversion/getNewVersion")
+        builder.setAppendUrl(Config.BaseUrl + "/api/v1/reciteapp/appversion/getNewVersion")
                 .setTransformClass(UpgradeData.class)
                 .setRequestBody(ParamHelper.getOkHttpBody(new Object()))
                 .setHttpTypeAndReqType(RequestBuilder.HttpType.DEFAULT_POST, RequestBuilder.ReqType.NO_CACHE_MODEL);
@@ -337,7 +337,7 @@ public class UpgradeUtils {
     }
 
     private void showNotificationProgress(long totalLength, long transferLength) {
-        int progress = (int) (transferLength * 100 / totalLength);
+        int progress = totalLength > 0 ? (int) (transferLength * 100 / totalLength) : 0;
         notificationBuilder.setContentTitle("正在下载: 优谷背多分");
         notificationBuilder.setProgress(100, progress, false);
         notificationBuilder.setSmallIcon(R.mipmap.icon_app_logo);

@@ -88,7 +88,7 @@ public class QqUtils {
         bundle.putString("summary", "示例应用");
         bundle.putString("imageUrl", "https://cdn.example/htmls/icon_library.png");
         bundle.putString("targetUrl", "http://app.example/appdown");
-        instance.shareToQQ(activity, bundle, listener);
+        instance.shareToQzone(activity, bundle, listener);
     }
 
     /**
