@@ -1,4 +1,4 @@
-// Backend stand-in (stubs/server): the shared in-memory data model (users, sessions, uploads, WeChat tokens).
+// Backend stand-in (stubs/server): the shared in-memory data model (users, sessions, uploads, WeChat tokens, the tests' version override).
 package stubserver;
 
 import com.google.gson.JsonObject;
