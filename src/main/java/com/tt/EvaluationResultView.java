@@ -993,32 +993,12 @@ public class EvaluationResultView extends View {
             boolean isMost = ValidatorUtils.isContainEnCnNu(charX);
             if (isMost) {
                 if (lrcMode == 0) {
-                    // The index is shifted only when i > wrap. When wrap equals i, i is used
-                    // unshifted: for example i 2 and wrap 2 look up index 2, not 0.
-                    if (wrap == i) {
-                        setRealStatusColor(getColorStatus(list, i, charX));
-                    } else if (i > wrap) {
-                        setRealStatusColor(getColorStatus(list, i - wrap, charX));
-                    } else {
-                        setRealStatusColor(getColorStatus(list, i, charX));
-                    }
+                    setRealStatusColor(getColorStatus(list, i - wrap, charX));
                 } else {
                     if (showResult == 0) {//跟读动态变色
-                        if (wrap == i) {
-                            setRealStatusColor(getColorStatus(list, i, charX));
-                        } else if (i > wrap) {
-                            setRealStatusColor(getColorStatus(list, i - wrap, charX));
-                        } else {
-                            setRealStatusColor(getColorStatus(list, i, charX));
-                        }
+                        setRealStatusColor(getColorStatus(list, i - wrap, charX));
                     } else {//朗读实时评测变色
-                        if (wrap == i) {
-                            setFollowColor(getColorStatus(list, i, charX));
-                        } else if (i > wrap) {
-                            setFollowColor(getColorStatus(list, i - wrap, charX));
-                        } else {
-                            setFollowColor(getColorStatus(list, i, charX));
-                        }
+                        setFollowColor(getColorStatus(list, i - wrap, charX));
                     }
                 }
             } else {
@@ -1050,9 +1030,9 @@ public class EvaluationResultView extends View {
                 }
             }
 
-            // Falls back to 1 when the shifted index runs past the result list. With encryption
+            // Falls back to 1 when the shifted index lies outside the result list. With encryption
             // on, a status of 1 masks the glyph.
-            int realStatus = list.size() > i - wrap ? list.get(i - wrap).getDp_type() : 1;//跟读范围0是必读1是选读2是不读
+            int realStatus = i >= wrap && list.size() > i - wrap ? list.get(i - wrap).getDp_type() : 1;//跟读范围0是必读1是选读2是不读
             float fontWidthX = 0;
             if (isMost) {
                 fontWidthX = getTextWidth(fontPaint, charX);
