@@ -679,8 +679,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.baselibrary.DataBinderMapperImpl());
-    result.add(new com.lkdont.soundEncode.edit.DataBinderMapperImpl());
-    result.add(new com.shuyu.waveview.DataBinderMapperImpl());
     result.add(new com.tt.android.DataBinderMapperImpl());
     result.add(new com.telnorel.commonlibrary.DataBinderMapperImpl());
     result.add(new com.telnorel.le.DataBinderMapperImpl());
@@ -696,10 +694,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Holds 21 entries under the consecutive ids 0 to 20. A name added here needs the next free
-     * id, and the capacity should be raised to match.
+     * Holds 27 entries under the consecutive ids 0 to 26, the same names and values as BR. A name
+     * added here needs the next free id, and the capacity should be raised to match.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(21);
+    static final SparseArray<String> sKeys = new SparseArray<String>(27);
 
     static {
       // Id 0 is "_all", the id that stands for every property at once. The named properties start
@@ -714,17 +712,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "finishReadHomeWorkTotal");
       sKeys.put(8, "finishReciteHomeWorkTotal");
       sKeys.put(9, "grade");
-      sKeys.put(10, "info");
-      sKeys.put(11, "notFinishHomeWorkTotal");
-      sKeys.put(12, "noticeTotal");
-      sKeys.put(13, "readHomeWorkTotal");
-      sKeys.put(14, "reciteHomeWorkTotal");
-      sKeys.put(15, "schoolName");
-      sKeys.put(16, "studentCount");
-      sKeys.put(17, "studentId");
-      sKeys.put(18, "studentName");
-      sKeys.put(19, "studentNo");
-      sKeys.put(20, "teacherName");
+      sKeys.put(10, "imgResId");
+      sKeys.put(11, "info");
+      sKeys.put(12, "notFinishHomeWorkTotal");
+      sKeys.put(13, "noticeTotal");
+      sKeys.put(14, "pos");
+      sKeys.put(15, "readHomeWorkTotal");
+      sKeys.put(16, "reciteHomeWorkTotal");
+      sKeys.put(17, "schoolName");
+      sKeys.put(18, "studentCount");
+      sKeys.put(19, "studentId");
+      sKeys.put(20, "studentName");
+      sKeys.put(21, "studentNo");
+      sKeys.put(22, "teacherName");
+      sKeys.put(23, "tv1");
+      sKeys.put(24, "tv2");
+      sKeys.put(25, "type");
+      sKeys.put(26, "viewModel");
     }
   }
 

@@ -589,7 +589,7 @@ class DataRepository private constructor(): BaseModel() {
      * null. When success is false, data is the server message or the exception message, and may
      * also be null.
      */
-    interface OnCallBack {
+    fun interface OnCallBack {
         fun onCallBack(success:Boolean,data:Any?)
     }
 }

@@ -112,11 +112,12 @@ class ClassmateActivity : MVVMBaseActivity<StudentModuleActivityClassmateBinding
                     // On success, data is expected to be a PageModel of ClassmateRt; any other
                     // type throws here.
                     val model = data as PageModel<ClassmateRt>
-                    // Each response replaces the whole list, and the click handler reads this same
-                    // field.
-                    classmateList = model.records
+                    // Page 1 replaces the list and later pages are appended to it; the click
+                    // handler reads this same field.
+                    total = model.total
+                    if (pageNum == 1) classmateList = model.records else classmateList.addAll(model.records)
                     classmateAdapter.setDataList(classmateList)
-                    getMBinding()?.run { this.actionBar.setTvTittleName("班级圈：${model.total}") }
+                    mBinding?.run { this.actionBar.setTvTittleName("班级圈：${model.total}") }
                     showEmpty(classmateList.size <= 0)
                 }else{
                     // A failed request shows the same empty view as a result with no records.

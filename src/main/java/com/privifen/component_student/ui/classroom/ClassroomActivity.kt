@@ -141,7 +141,7 @@ class ClassroomActivity :
                     if (isSuccess) {
                         val result = data as PageModel<ClassmateRt>
                         classmateList = result.records
-                        classmateAdapter.dataList = classmateList
+                        classmateAdapter.setDataList(classmateList)
                         mBinding?.tvTittle1?.text = "总人数：" + result.total
                         // An empty or failed classmate response shows the placeholder. INVISIBLE
                         // keeps the list's layout space.
@@ -172,7 +172,7 @@ class ClassroomActivity :
                         } else {
                             homeworkList.addAll(result.records)
                         }
-                        homeworkAdapter.dataList = homeworkList
+                        homeworkAdapter.setDataList(homeworkList)
                         showEmpty2(!(homeworkList.size > 0))
                     } else {
                         showEmpty2(true)
@@ -293,7 +293,7 @@ class ClassroomActivity :
     private fun updatePlayerView(pos: Int) {
         // Every playback state change redraws the whole list with the same position. The adapter
         // alone decides how that row looks.
-        homeworkAdapter.playPos = pos
+        homeworkAdapter.setPlayPos(pos)
         homeworkAdapter.notifyDataSetChanged()
     }
 

@@ -88,7 +88,7 @@ class StudentActivity : MVVMBaseActivity<StudentModuleActivityMainBinding, BaseV
                                 val simpleTipsFragmentDialog = SimpleTipsFragmentDialog()
                                 simpleTipsFragmentDialog.arguments =
                                     SimpleTipsFragmentDialog.newBundle("" + noticeRt.content)
-                                simpleTipsFragmentDialog.setItemListener(object :
+                                simpleTipsFragmentDialog.itemListener = object :
                                     SimpleTipsFragmentDialog.OnItemClickListener {
                                     override fun onItemClick(type: Int) {
                                         // On confirm, polling resumes, the stored student id goes
@@ -99,7 +99,7 @@ class StudentActivity : MVVMBaseActivity<StudentModuleActivityMainBinding, BaseV
                                         SQLManager.deleteAll(UserInfo::class.java)
                                         initFragment()
                                     }
-                                })
+                                }
                                 simpleTipsFragmentDialog.show(supportFragmentManager)
                             }
                         }

@@ -108,7 +108,7 @@ class MineActivity : MVVMBaseActivity<StudentModuleActivityMineBinding, BaseView
                 // Photo and nickname changes are accepted only in edit mode.
                 if (!editing) return@setOnClickListener
                 photoDialog = PhotographyFragmentDialog()
-                photoDialog.setOnItemClick(object :PhotographyFragmentDialog.OnItemClick{
+                photoDialog.onItemClick = object :PhotographyFragmentDialog.OnItemClick{
                     override fun onItemClick(type: Int) {
                         when (type) {
                             0 -> {
@@ -134,19 +134,19 @@ class MineActivity : MVVMBaseActivity<StudentModuleActivityMineBinding, BaseView
                             }
                         }
                     }
-                })
+                }
                 photoDialog.show(supportFragmentManager)
             }
             llNickname.setOnClickListener {
                 if (!editing)return@setOnClickListener
                 modifyNameDialog = ModifyNicNameFragmentDialog()
-                modifyNameDialog.setOnItemClick(object :ModifyNicNameFragmentDialog.OnItemClick{
+                modifyNameDialog.onItemClick = object :ModifyNicNameFragmentDialog.OnItemClick{
                     override fun onItemClick(type: Int, modifyName: String) {
                         // The new name is saved right away, without waiting for 完成.
                         nickname = modifyName
                         modifyUserInfo()
                     }
-                })
+                }
                 modifyNameDialog.show(supportFragmentManager)
             }
         }

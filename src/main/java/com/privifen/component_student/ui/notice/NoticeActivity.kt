@@ -85,7 +85,7 @@ class NoticeActivity : MVVMBaseActivity<StudentModuleActivityNoticeBinding, Base
                 if (position >= 0 && position < dataList!!.size) {
                     // The read flag is set only in memory. The adapter is redrawn so the item
                     // shows as read.
-                    dataList!![position].read = 1
+                    dataList!![position].isRead = 1
                     adapter.notifyDataSetChanged()
                     // Only types 6, 7 and 8 open another screen; any other type just marks the
                     // item read.
@@ -139,7 +139,7 @@ class NoticeActivity : MVVMBaseActivity<StudentModuleActivityNoticeBinding, Base
                             mBinding?.xrlRefresh?.setHasMoreData(true)
                         } else {
                             dataList?.addAll(model.records)
-                            mBinding?.xrlRefresh?.setHasMoreData(false)
+                            mBinding?.xrlRefresh?.setHasMoreData((dataList?.size ?: 0) < total)
                         }
                         adapter.setDataList(dataList)
                     }

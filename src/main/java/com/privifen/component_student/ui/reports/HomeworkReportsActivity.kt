@@ -39,7 +39,7 @@ class HomeworkReportsActivity : MVVMBaseActivity<StudentModuleActivityHomewordRe
     override fun initViewModelBinding() {
         requestUserClassList()
         initRecyclerView()
-        mBinding?.actionBar.setOnItemClickListener(object : CommonActionBar.OnItemClickListener{
+        mBinding?.actionBar?.setOnItemClickListener(object : CommonActionBar.OnItemClickListener{
             override fun onClickBack() {
                 finish()
             }
@@ -64,7 +64,7 @@ class HomeworkReportsActivity : MVVMBaseActivity<StudentModuleActivityHomewordRe
                     // The list is replaced, not filled. The tab adapter was built on the old list,
                     // so it has to be pointed at the new one.
                     dataList = o as ArrayList<UserClass>
-                    adapter.dataList = dataList
+                    adapter.setDataList(dataList)
                     initFragment()
                     selectItem(0)
 
@@ -78,7 +78,7 @@ class HomeworkReportsActivity : MVVMBaseActivity<StudentModuleActivityHomewordRe
     private fun selectItem(pos:Int){
         // Out-of-range positions are ignored. With an empty class list, selecting 0 does nothing.
         if (pos !in 0 until dataList.size) return
-        adapter.selectPos = pos
+        adapter.setSelectPos(pos)
         adapter.notifyDataSetChanged()
         mBinding?.let {
             // Moving the pager calls onPageSelected, which comes back here. ViewPager only fires

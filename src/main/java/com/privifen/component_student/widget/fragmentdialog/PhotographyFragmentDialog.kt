@@ -23,7 +23,7 @@ class PhotographyFragmentDialog : MVVMBaseFragmentDialog<StudentModuleFdPhotogra
     }
 
     override fun initViewModelBinding() {
-        getMBinding()?.run {
+        mBinding?.run {
             // Tapping the background outside clPhoto closes the dialog.
             clBg.setOnClickListener {
                 dismiss()

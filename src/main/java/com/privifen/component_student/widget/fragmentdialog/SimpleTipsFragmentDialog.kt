@@ -30,7 +30,7 @@ class SimpleTipsFragmentDialog : MVVMBaseFragmentDialog<StudentModuleFdSimpleTip
     }
 
     override fun initViewModelBinding() {
-        getMBinding()?.run {
+        mBinding?.run {
             tvTips.text = tips
             tvConfirm.setOnClickListener {
                 // Without a listener, confirm does nothing and the dialog stays open.

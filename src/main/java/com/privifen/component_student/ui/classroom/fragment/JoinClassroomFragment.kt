@@ -63,12 +63,12 @@ class JoinClassroomFragment : MVVMBaseFragment<StudentModuleFragmentJoinClassroo
         val mBinding = this.mBinding
         if (mBinding != null) {
             if (findClassRt != null) {
-                mBinding.tvClassId.text = "" + findClassRt!!.getClassesCode()
-                mBinding.tvClassId2.text = "" + findClassRt!!.getOrgaName()
+                mBinding.tvClassId.text = "" + findClassRt!!.classesCode
+                mBinding.tvClassId2.text = "" + findClassRt!!.orgaName
                 // Grade and class are joined with no separator.
-                mBinding.tvClassId3.text = "" + findClassRt!!.getGrade() + findClassRt!!.getClasses()
-                mBinding.tvClassId4.text = "" + findClassRt!!.getTeacherName()
-                classesId = findClassRt!!.getClassesId();
+                mBinding.tvClassId3.text = "" + findClassRt!!.grade + findClassRt!!.classes
+                mBinding.tvClassId4.text = "" + findClassRt!!.teacherName
+                classesId = findClassRt!!.classesId;
             }
 
             mBinding.etInput.addTextChangedListener(object : TextWatcher {

@@ -103,7 +103,7 @@ class ClassmateFinishedFragment :MVVMBaseFragment<StudentModuleFragmentClassmate
      */
     override fun observeForRefreshUI() {
         mBinding?.apply {
-            vm?.homeworkData?.observe(this@ClassmateFinishedFragment, Observer {
+            vm?.getHomeworkData()?.observe(this@ClassmateFinishedFragment, Observer {
                 crlRoot.completeRefresh()
                 total = it.total
                 val homeWorkEvent = HomeWorkEvent()
@@ -118,12 +118,12 @@ class ClassmateFinishedFragment :MVVMBaseFragment<StudentModuleFragmentClassmate
                     adapter.clear()
                     dataList = it.records
                     dataList?.apply {
-                        adapter.dataList = dataList
+                        adapter.setDataList(dataList)
                     }
                 } else {
                     dataList?.apply {
                         addAll(it.records)
-                        adapter.dataList = dataList
+                        adapter.setDataList(dataList)
                     }
                 }
                 showEmpty(dataList.isNullOrEmpty())
@@ -302,7 +302,7 @@ class ClassmateFinishedFragment :MVVMBaseFragment<StudentModuleFragmentClassmate
      * 更新播放状态View
      */
     private fun updatePlayerView(pos: Int) {
-        adapter.playPos = pos
+        adapter.setPlayPos(pos)
         adapter.notifyDataSetChanged()
     }
     override fun doDestroy() {

@@ -129,7 +129,7 @@ class ClassmateTodoFragment: MVVMBaseFragment<StudentModuleFragmentClassmateTodo
 
     override fun observeForRefreshUI() {
         mBinding?.apply {
-            vm?.homeworkData?.observe(this@ClassmateTodoFragment, Observer {
+            vm?.getHomeworkData()?.observe(this@ClassmateTodoFragment, Observer {
                 crlRoot.completeRefresh()
                 total = it.total
                 val intent = HomeWorkEvent()

@@ -101,7 +101,7 @@ class FinishedFragment : MVVMBaseFragment<StudentModuleFragmentFinishedBinding, 
 
     override fun observeForRefreshUI() {
         mBinding?.let {
-            vm?.homeworkData?.observe(this, Observer { model ->
+            vm?.getHomeworkData()?.observe(this, Observer { model ->
                 it.crlRoot.completeRefresh()
                 total = model.total
                 EventManager.postSticky(HomeWorkEvent().apply { finished = this@FinishedFragment.total; todo = -1 })

@@ -123,7 +123,7 @@ class TodoFragment : MVVMBaseFragment<StudentModuleFragmentTodoBinding, TodoFrag
 
     override fun observeForRefreshUI() {
         mBinding?.run {
-            vm?.homeworkData?.observe(this@TodoFragment, Observer {
+            vm?.getHomeworkData()?.observe(this@TodoFragment, Observer {
                 crlRoot.completeRefresh()
                 total = it.total
                 val event = HomeWorkEvent()

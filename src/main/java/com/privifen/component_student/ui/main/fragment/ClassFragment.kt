@@ -67,7 +67,7 @@ class ClassFragment : MVVMBaseFragment<StudentModuleFragmentClassBinding, ClassF
         val studentId = PreferencesManager.getInstance().getInt("sp_current_student_id", -1)
         val request = StudentInfoRq()
         request.studentId = studentId
-        getVm()?.loadStudentInfoData(request)
+        vm?.loadStudentInfoData(request)
     }
 
     private fun requestNewWorkState() {
@@ -81,7 +81,7 @@ class ClassFragment : MVVMBaseFragment<StudentModuleFragmentClassBinding, ClassF
             request.pageNum = pageNum
             request.pageSize = pageSize
             request.classesId = studentInfo.classesId
-            getVm()?.loadNewWorkState(request)
+            vm?.loadNewWorkState(request)
         } else {
             // adapter is lateinit, so initRecyclerView must already have run before this branch.
             newWorkStateList?.clear()
@@ -93,8 +93,8 @@ class ClassFragment : MVVMBaseFragment<StudentModuleFragmentClassBinding, ClassF
     private var notFinishedNum = 0//未完成总量
 
     override fun observeForRefreshUI() {
-        getMBinding()?.run {
-            getVm()?.studentInfoData?.observe(this@ClassFragment, Observer {
+        mBinding?.run {
+            vm?.getStudentInfoData()?.observe(this@ClassFragment, Observer {
                 // A negative stored student id means no class is bound yet. The banner is shown
                 // and the class list is fetched to pick one.
                 if (PreferencesManager.getInstance().getInt("sp_current_student_id", -1) < 0) {
@@ -151,7 +151,7 @@ class ClassFragment : MVVMBaseFragment<StudentModuleFragmentClassBinding, ClassF
                 }
 
             })
-            getVm()?.newWorkStateData?.observe(this@ClassFragment, Observer {
+            vm?.getNewWorkStateData()?.observe(this@ClassFragment, Observer {
                 LogUtil.error("监听数据的变化：$it")
                 // Every response ends the refresh or load-more animation, whichever page it is
                 // for.
@@ -185,11 +185,11 @@ class ClassFragment : MVVMBaseFragment<StudentModuleFragmentClassBinding, ClassF
     }
 
     override fun initViewModelBinding() {
-        setVm(getViewModel(ClassFragmentVM::class.java))
-        getMBinding()?.run {
-            info = getVm()!!.studentInfoData.value
+        vm = getViewModel(ClassFragmentVM::class.java)
+        mBinding?.run {
+            info = vm!!.getStudentInfoData().value
             // newWorkStateData must already hold a value here, because !! throws on null.
-            newWorkStateList = getVm()!!.newWorkStateData.value!!.records
+            newWorkStateList = vm!!.getNewWorkStateData().value!!.records
             if (PreferencesManager.getInstance().getInt("sp_current_student_id", -1) < 0) {
                 imgBanner.visibility = View.VISIBLE
                 clBlock.visibility = View.INVISIBLE
@@ -304,7 +304,7 @@ class ClassFragment : MVVMBaseFragment<StudentModuleFragmentClassBinding, ClassF
                 }
             }
         })
-        getMBinding()?.run {
+        mBinding?.run {
             val layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
             rvNewHomeworkList.run {
                 this.layoutManager = layoutManager
@@ -353,7 +353,7 @@ class ClassFragment : MVVMBaseFragment<StudentModuleFragmentClassBinding, ClassF
     }
 
     private fun showEmpty(empty: Boolean) {
-        getMBinding()?.run {
+        mBinding?.run {
             if (empty) {
                 vEmpty.visibility = View.VISIBLE
                 rvNewHomeworkList.visibility = View.GONE

@@ -82,7 +82,7 @@ class MineFragment : MVVMBaseFragment<StudentModuleFragmentMineBinding, BaseView
                 // the first tap.
                 cleanCacheFD = SimpleYesNoFragmentDialog()
                 cleanCacheFD.arguments = SimpleYesNoFragmentDialog.newBundle("确定要清理应用文件的缓存吗？", "点错啦", "确定")
-                cleanCacheFD.setItemListener(object : SimpleYesNoFragmentDialog.OnItemClickListener {
+                cleanCacheFD.itemListener = object : SimpleYesNoFragmentDialog.OnItemClickListener {
                     override fun onItemClick(type: Int) {
                         // Only type 1 deletes anything; any other value leaves the folders
                         // untouched.
@@ -99,7 +99,7 @@ class MineFragment : MVVMBaseFragment<StudentModuleFragmentMineBinding, BaseView
                             }
                         }
                     }
-                })
+                }
                 cleanCacheFD.show(childFragmentManager)
             }
             llBar5.setOnClickListener {
@@ -116,7 +116,7 @@ class MineFragment : MVVMBaseFragment<StudentModuleFragmentMineBinding, BaseView
             llBar7.setOnClickListener {
                 fdTips = SimpleYesNoFragmentDialog()
                 fdTips.arguments = SimpleYesNoFragmentDialog.newBundle("确定退出登录？", "点错啦", "退出")
-                fdTips.setItemListener(object : SimpleYesNoFragmentDialog.OnItemClickListener {
+                fdTips.itemListener = object : SimpleYesNoFragmentDialog.OnItemClickListener {
                     override fun onItemClick(type: Int) {
                         if (type == 1) {
                             // Clears the role, name and session keys before leaving, so the
@@ -128,7 +128,7 @@ class MineFragment : MVVMBaseFragment<StudentModuleFragmentMineBinding, BaseView
                             ComponentCaller.skipLaunchActivity()
                         }
                     }
-                })
+                }
                 fdTips.show(childFragmentManager)
             }
         }

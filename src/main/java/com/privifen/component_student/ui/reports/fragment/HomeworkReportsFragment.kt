@@ -165,6 +165,7 @@ class HomeworkReportsFragment :
             override fun onCallBack(success: Boolean, o: Any?) {
                 if (success) {
                     LogUtil.info("返回的报告数据：$o")
+                    total = (o as PageModel<HomeworkRecordsRt>).total
                     // Page 1 replaces the list, and later pages are appended to it.
                     if (pageNum == 1) {
                         dataList = (o as PageModel<HomeworkRecordsRt>).records
@@ -173,13 +174,13 @@ class HomeworkReportsFragment :
                     }
                     // The adapter is given the list on every response because page 1 swaps in a
                     // new list object.
-                    adapter.dataList = dataList
+                    adapter.setDataList(dataList)
                     showEmpty(dataList.isNullOrEmpty())
                 } else {
                     // A failed request empties the list whatever the page, which brings up the
                     // empty view.
                     dataList?.clear()
-                    adapter.dataList = dataList
+                    adapter.setDataList(dataList)
                     showEmpty(dataList.isNullOrEmpty())
                 }
             }

@@ -1,0 +1,100 @@
+package com.privifen.component_student.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.privifen.component_student.R;
+
+/**
+ * Binding for student_module_activity_classroom.
+ * It declares no variables, so a binding pass only clears its dirty flag.
+ */
+public class StudentModuleActivityClassroomBindingImpl extends StudentModuleActivityClassroomBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.action_bar, 1);
+        sViewsWithIds.put(R.id.xrl_refresh, 2);
+        sViewsWithIds.put(R.id.tv_welcome, 3);
+        sViewsWithIds.put(R.id.ll_bar_1, 4);
+        sViewsWithIds.put(R.id.tv_tittle_1, 5);
+        sViewsWithIds.put(R.id.tv_all_member, 6);
+        sViewsWithIds.put(R.id.rv_classmate, 7);
+        sViewsWithIds.put(R.id.v_empty, 8);
+        sViewsWithIds.put(R.id.tv_work_list, 9);
+        sViewsWithIds.put(R.id.rv_homework_list, 10);
+        sViewsWithIds.put(R.id.v_empty2, 11);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public StudentModuleActivityClassroomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private StudentModuleActivityClassroomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.privifen.component_student.widget.nav.CommonActionBar) bindings[1]
+                , (android.widget.LinearLayout) bindings[4]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[9]
+                , (android.view.View) bindings[8]
+                , (android.view.View) bindings[11]
+                , (com.telnorel.commonlibrary.widget.refresh.XRefreshLayout) bindings[2]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,98 @@
+package com.privifen.component_student.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.privifen.component_student.R;
+
+/**
+ * Binding for student_module_fd_modify_info.
+ * It declares no variables, so a binding pass only clears its dirty flag.
+ */
+public class StudentModuleFdModifyInfoBindingImpl extends StudentModuleFdModifyInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_close, 1);
+        sViewsWithIds.put(R.id.tv_class_id, 2);
+        sViewsWithIds.put(R.id.tv_class_id2, 3);
+        sViewsWithIds.put(R.id.tv_class_id3, 4);
+        sViewsWithIds.put(R.id.tv_class_id4, 5);
+        sViewsWithIds.put(R.id.et_input1, 6);
+        sViewsWithIds.put(R.id.et_input2, 7);
+        sViewsWithIds.put(R.id.tv_error_tips, 8);
+        sViewsWithIds.put(R.id.tv_cancel, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
+    }
+
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public StudentModuleFdModifyInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private StudentModuleFdModifyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.EditText) bindings[6]
+                , (android.widget.EditText) bindings[7]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[8]
+        );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
