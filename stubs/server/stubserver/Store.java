@@ -1,6 +1,8 @@
 // Backend stand-in (stubs/server): the shared in-memory data model (users, sessions, uploads, WeChat tokens,
-// schools, teachers, classes and their members, homework, records, messages).
+// the tests' version override, schools, teachers, classes and their members, homework, records, messages).
 package stubserver;
+
+import com.google.gson.JsonObject;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -46,6 +48,7 @@ public final class Store {
     private final Map<String, StoredFile> files = new HashMap<>();
     private final Map<String, String[]> wxTokens = new HashMap<>();
     private int nextUserId = 1;
+    private JsonObject versionOverride = new JsonObject();
 
     /** The user with this unionid; created when missing and {@code create} is set, else null. */
     public synchronized User userByUnionid(String unionid, boolean create) {
@@ -106,6 +109,15 @@ public final class Store {
     /** {openid, unionid} of a known access token, or null. */
     public synchronized String[] wxToken(String token) {
         return wxTokens.get(token);
+    }
+
+    /** Members that replace those of data/version.json in the version answer (the tests' hook). */
+    public synchronized void setVersionOverride(JsonObject members) {
+        versionOverride = members.deepCopy();
+    }
+
+    public synchronized JsonObject versionOverride() {
+        return versionOverride.deepCopy();
     }
 
     // ---- teaching: schools, teachers, classes, members, homework, records, messages ----

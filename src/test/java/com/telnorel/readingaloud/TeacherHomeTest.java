@@ -169,18 +169,11 @@ public class TeacherHomeTest {
         TestHost.installWeChat();
         TestHost.click(classes.findViewById(R.id.ivInvite));
         TestHost.click(share.findViewById(R.id.tvWeChat));
-        android.os.Bundle[] sent = new android.os.Bundle[1];
-        TestHost.waitFor(() -> (sent[0] = TestHost.sentToWeChat()) != null);
-        SendMessageToWX.Req req = new SendMessageToWX.Req();
-        req.fromBundle(sent[0]);
+        SendMessageToWX.Req req = TestHost.sentShareRequest();
         assertEquals(TeacherConfig.Companion.getCLASS_INVITATION() + c.id, ((WXWebpageObject) req.message.mediaObject).webpageUrl);
         assertEquals("王老师老师邀请你加入班级", req.message.title);
         assertEquals("深圳市实验小学三年级2班", req.message.description);
-
-        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
-        resp.transaction = req.transaction;
-        resp.errCode = 0;
-        TestHost.answer(resp);
+        TestHost.answerShare(req, 0);
         TestHost.idle();
         assertEquals("分享成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(share.isShowing());
