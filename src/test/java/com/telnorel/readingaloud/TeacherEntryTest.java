@@ -118,7 +118,7 @@ public class TeacherEntryTest {
         assertEquals(2, ((RecyclerView) select.findViewById(R.id.recyclerSelect)).getAdapter().getItemCount());
 
         TestHost.click(select.findViewById(R.id.tvNextStep));
-        TestHost.waitFor(() -> TestHost.store().teacher(user.id) != null);
+        TestHost.waitFor(() -> "班级创建成功".equals(ShadowToast.getTextOfLatestToast()));
         TeacherMainActivity main = TestHost.next(TeacherMainActivity.class);
         assertFalse(main.getIntent().getBooleanExtra("data", true));
         assertEquals("班级创建成功", ShadowToast.getTextOfLatestToast());

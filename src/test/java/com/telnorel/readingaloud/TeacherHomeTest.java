@@ -3,10 +3,14 @@ package com.telnorel.readingaloud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.tauth.Tencent;
+import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil;
 import com.telnorel.readingaloud.ui.launch.ChooseRoseActivity;
 import com.telnorel.commonlibrary.ComponentCaller;
 import com.telnorel.teacher.R;
@@ -35,7 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
@@ -59,7 +67,8 @@ public class TeacherHomeTest {
         Store.Member m = store.addMember(store.userByUnionid(unionid + "-student", true).id, c.id, "小明", "07");
         Store.Homework h = new Store.Homework(store.newId(), store.newId(), c.id, 1, "静夜思", "李白", "床前明月光", 20, 1, 80, "2030-01-01 00:00:00");
         store.addHomework(h);
-        store.addRecord(new Store.WorkRecord(store.newId(), h.id, m.studentId, 92, stubserver.StubServer.BASE + "/files/none.mp3"));
+        String recording = store.addFile(m.userId, "opus.mp3", "audio/mpeg", new byte[]{'I', 'D', '3'}).url();
+        store.addRecord(new Store.WorkRecord(store.newId(), h.id, m.studentId, 92, recording));
         return c;
     }
 
@@ -118,6 +127,11 @@ public class TeacherHomeTest {
         assertTrue(TestHost.findText(classes, "三年级2班") != null);
         assertTrue(TestHost.findText(works, "小明") != null);
         assertTrue(TestHost.findText(works, "静夜思") != null);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        TestHost.click(works.findViewById(R.id.ivPlay));
+        assertTrue(MediaPlayerSHIUtil.getInstance().isBackgroundMusicPlaying());
+        TestHost.click(works.findViewById(R.id.ivPlay));
+        assertTrue(MediaPlayerSHIUtil.getInstance().isPaused());
 
         TestHost.click(home.findViewById(R.id.tvManage));
         TestHost.next(ClassManagementActivity.class);
@@ -152,7 +166,8 @@ public class TeacherHomeTest {
     @Test
     public void aClassIsSharedByItsCodeOrAWeChatInvitation() {
         Store.Classroom c = teacherWithClass("share-teacher");
-        View home = classHome(openMainPage()).getView();
+        TeacherMainActivity main = openMainPage();
+        View home = classHome(main).getView();
         RecyclerView classes = home.findViewById(R.id.recyclerView);
         TestHost.waitFor(() -> classes.getAdapter().getItemCount() == 1);
         TestHost.idle();
@@ -174,6 +189,20 @@ public class TeacherHomeTest {
         assertEquals("王老师老师邀请你加入班级", req.message.title);
         assertEquals("深圳市实验小学三年级2班", req.message.description);
         TestHost.answerShare(req, 0);
+        TestHost.idle();
+        assertEquals("分享成功！", ShadowToast.getTextOfLatestToast());
+        assertFalse(share.isShowing());
+
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = Tencent.QQ_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        TestHost.click(classes.findViewById(R.id.ivInvite));
+        TestHost.click(share.findViewById(R.id.tvQQ));
+        ShadowActivity.IntentForResult toQq = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("com.tencent.mobileqq.sdk.shareToQQ", toQq.intent.getAction());
+        assertEquals("王老师老师邀请你加入班级", toQq.intent.getStringExtra("title"));
+        ShadowToast.reset();
+        shadowOf(main).receiveResult(toQq.intent, Activity.RESULT_OK, new Intent());
         TestHost.idle();
         assertEquals("分享成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(share.isShowing());

@@ -88,6 +88,12 @@ class TeacherMainActivity : BaseActivity<ActivityMainBinding, TeacherMainViewMod
         beginTransaction.commitAllowingStateLoss()
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // QQ answers a share started from a tab here, at the host activity; the tabs pass it to the SDK.
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The first press starts the timer. For example, presses at 0 and 1500 ms exit, while

@@ -20,7 +20,7 @@ import com.example.baselibrary.utils.TimeFormatUtils;
 import com.example.baselibrary.utils.ToastUtils;
 import com.telnorel.commonlibrary.bean.base.PageModel;
 import com.telnorel.commonlibrary.bean.request.PageRequest;
-/* LEFT OUT until issue 4: import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil; */
+import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil;
 import com.telnorel.teacher.BR;
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.adapter.fragment.ClassGradeItemVM;
@@ -319,7 +319,6 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
         // neither playing nor paused, starts a new playback. lastOpusURL changes only when a new
         // playback starts.
         boolean urlIsRight = url.equals(lastOpusURL);
-        /* LEFT OUT until issue 4:
         if (MediaPlayerSHIUtil.getInstance().isBackgroundMusicPlaying() && urlIsRight) {
             MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic();
         } else if (MediaPlayerSHIUtil.getInstance().isPaused() && urlIsRight) {
@@ -328,14 +327,12 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
             lastOpusURL = url;
             initPlay(position);
         }
-        LEFT OUT */
 
     }
 
     private void initPlay(int position) {
         // The callback keeps the position passed at start. Stop and completion reset the play flag
         // of whatever item sits at that index then.
-        /* LEFT OUT until issue 4:
         MediaPlayerSHIUtil.getInstance().play(lastOpusURL, new MediaPlayerSHIUtil.PlayStatusCallBack() {
             @Override
             public void onStart() {
@@ -367,14 +364,13 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
 
             }
         });
-        LEFT OUT */
     }
 
     @Override
     public void onStop() {
         super.onStop();
         // Audio is stopped whenever the owner stops, not only on destroy.
-        /* LEFT OUT until issue 4: MediaPlayerSHIUtil.getInstance().stop();//停止播放音频 */
+        MediaPlayerSHIUtil.getInstance().stop();//停止播放音频
     }
 
     private void stopPlay(int position) {

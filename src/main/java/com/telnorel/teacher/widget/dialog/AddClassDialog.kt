@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-/* LEFT OUT until issue 4: import com.example.baselibrary.utils.SystemUtils */
+import com.example.baselibrary.utils.SystemUtils
 import com.example.baselibrary.utils.ToastUtils
 import com.telnorel.teacher.R
 import kotlinx.android.synthetic.main.dialog_add_class.*
@@ -70,13 +70,13 @@ class AddClassDialog(context: Context, listener: AddClassAble) : Dialog(context,
     private fun setHide() {
         // The input is cleared before dismissing, so the next show starts empty.
         etInput.text.clear()
-        if (/* LEFT OUT until issue 4: SystemUtils.isExistView(this) */ true) {
+        if (SystemUtils.isExistView(this)) {
             dismiss()
         }
     }
 
     fun setShow() {
-        if (/* LEFT OUT until issue 4: SystemUtils.isExistView(this) */ true) {
+        if (SystemUtils.isExistView(this)) {
             show()
         }
 

@@ -8,11 +8,11 @@ import android.content.Context
 import android.widget.TextView
 import com.example.baselibrary.data.prefs.PreferencesManager
 import com.example.baselibrary.utils.AppUtils
-/* LEFT OUT until issue 4: import com.example.baselibrary.utils.SystemUtils */
+import com.example.baselibrary.utils.SystemUtils
 import com.example.baselibrary.utils.ToastUtils
 import com.tencent.tauth.IUiListener
 import com.telnorel.commonlibrary.utils.wechat.OnResponseListener
-/* LEFT OUT until issue 4: import com.telnorel.commonlibrary.utils.wechat.QqUtils */
+import com.telnorel.commonlibrary.utils.wechat.QqUtils
 import com.telnorel.commonlibrary.utils.wechat.RandomNumber
 import com.telnorel.commonlibrary.utils.wechat.WeChatUtils
 import com.telnorel.readaloud.dblib.SQLManager
@@ -58,7 +58,7 @@ class ClassShareDialog(context: Context, listener: IUiListener) : Dialog(context
     }
 
     private val weChatUtils: WeChatUtils
-    /* LEFT OUT until issue 4: private val qqUtils: QqUtils */
+    private val qqUtils: QqUtils
     private var listener: IUiListener? = null
 
     private var teacherInfo: UserLoginInfoBean? = null
@@ -86,7 +86,7 @@ class ClassShareDialog(context: Context, listener: IUiListener) : Dialog(context
         // Registered at construction; the owner must call unregister() to undo it.
         weChatUtils.register()
         // The context must be an Activity, or this cast throws.
-        /* LEFT OUT until issue 4: qqUtils = QqUtils(context as Activity) */
+        qqUtils = QqUtils(context as Activity)
         // The title uses the teacher_name stored at construction time.
         SHARE_TITLE = "${PreferencesManager.getInstance().getString("teacher_name")}老师邀请你加入班级"
 
@@ -117,7 +117,7 @@ class ClassShareDialog(context: Context, listener: IUiListener) : Dialog(context
         }
         findViewById<TextView>(R.id.tvQQ).setOnClickListener {
             // The QQ result goes to the IUiListener passed in, not to this dialog's own callbacks.
-            /* LEFT OUT until issue 4: qqUtils.shareQQ(listener, SHARE_SUMMARY, SHARE_TITLE, teacherInfo?.avatarUrl, TeacherConfig.CLASS_INVITATION + data?.classesId.toString()) */
+            qqUtils.shareQQ(listener, SHARE_SUMMARY, SHARE_TITLE, teacherInfo?.avatarUrl, TeacherConfig.CLASS_INVITATION + data?.classesId.toString())
         }
     }
 
@@ -126,13 +126,13 @@ class ClassShareDialog(context: Context, listener: IUiListener) : Dialog(context
      * 隐藏
      */
     fun setHide() {
-        if (/* LEFT OUT until issue 4: SystemUtils.isExistView(this) */ true) {
+        if (SystemUtils.isExistView(this)) {
             dismiss()
         }
     }
 
     fun setShow() {
-        if (/* LEFT OUT until issue 4: SystemUtils.isExistView(this) */ true) {
+        if (SystemUtils.isExistView(this)) {
             show()
         }
     }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
 /* LEFT OUT until issue 4: import com.example.baselibrary.utils.RandomNum */
-/* LEFT OUT until issue 4: import com.example.baselibrary.utils.SystemUtils */
+import com.example.baselibrary.utils.SystemUtils
 import com.example.baselibrary.utils.ToastUtils
 import com.telnorel.teacher.R
 import kotlinx.android.synthetic.main.dialog_dissolution_class.*
@@ -51,13 +51,13 @@ class DissolutionClassDialog(context: Context, var listener: DissolutionClassAbl
         // Reset so that a later setShow() without setClassesId() passes 0, not a stale id.
         classesId = 0
         etInput.text.clear()
-        if (/* LEFT OUT until issue 4: SystemUtils.isExistView(this) */ true) {
+        if (SystemUtils.isExistView(this)) {
             dismiss()
         }
     }
 
     fun setShow() {
-        if (/* LEFT OUT until issue 4: SystemUtils.isExistView(this) */ true) {
+        if (SystemUtils.isExistView(this)) {
             // A new 4-character code every time the dialog is shown, so a code from an earlier
             // showing never matches.
             /* LEFT OUT until issue 4: tvAccount.text = RandomNum.createRandomString(4) */

@@ -17,7 +17,7 @@ import com.example.baselibrary.http.Result;
 import com.example.baselibrary.http.rx.RxObservableListener;
 import com.example.baselibrary.utils.ToastUtils;
 import com.telnorel.commonlibrary.bean.base.PageModel;
-/* LEFT OUT until issue 4: import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil; */
+import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil;
 import com.telnorel.teacher.BR;
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.adapter.classManagement.fragment.StudentJobDetailsItemVM;
@@ -210,7 +210,6 @@ public class StudentWorkListFragmentVM extends BaseViewModel<DataRepository> {
         boolean sameAffair = opusURL.equals(lastOpusURL);
         // Tapping the same URL toggles pause and resume. A different URL, or one tapped after
         // lastOpusURL was cleared, starts playback from the start.
-        /* LEFT OUT until issue 4:
         if (MediaPlayerSHIUtil.getInstance().isBackgroundMusicPlaying() && sameAffair) {
             MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic();
 
@@ -222,14 +221,11 @@ public class StudentWorkListFragmentVM extends BaseViewModel<DataRepository> {
             initPlay(position);
 
         }
-        LEFT OUT */
 
     }
 
     //作业音频初始化并播放
     private void initPlay(int position) {
-
-        /* LEFT OUT until issue 4:
         MediaPlayerSHIUtil.getInstance().play(lastOpusURL, new MediaPlayerSHIUtil.PlayStatusCallBack() {
             @Override
             public void onStart() {
@@ -268,7 +264,6 @@ public class StudentWorkListFragmentVM extends BaseViewModel<DataRepository> {
 
             }
         });
-        LEFT OUT */
 
     }
 
@@ -276,7 +271,7 @@ public class StudentWorkListFragmentVM extends BaseViewModel<DataRepository> {
     public void onStop() {
         super.onStop();
         // Playback stops whenever the owning view stops.
-        /* LEFT OUT until issue 4: MediaPlayerSHIUtil.getInstance().stop(); */
+        MediaPlayerSHIUtil.getInstance().stop();
 
     }
 
