@@ -17,22 +17,20 @@ import java.util.Map;
 
 public class USBHostUtils {
     final String ACTION_USB_PERMISSION = "com.android.example.USB_PERMISSION";
-    private USBHostUtils instance;
+    private static USBHostUtils instance;
     private Context context;
     private UsbManager mUsbManager;
-    private HashMap<String, UsbEndpoint> mUsbEndpointOutMap;
-    private HashMap<String, UsbEndpoint> mUsbEndpointInMap;
+    private HashMap<String, UsbEndpoint> mUsbEndpointOutMap = new HashMap<>();
+    private HashMap<String, UsbEndpoint> mUsbEndpointInMap = new HashMap<>();
 
-    private USBHostUtils() {
+    private USBHostUtils(Context context) {
+        this.context = context;
         mUsbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
     }
 
-    public USBHostUtils getInstance(Context context) {
-        if (context == null) {
-            this.context = context;
-        }
+    public static USBHostUtils getInstance(Context context) {
         if (instance == null) {
-            new USBHostUtils();
+            instance = new USBHostUtils(context.getApplicationContext());
         }
         return instance;
     }

@@ -218,8 +218,8 @@ public class UnZipFiles {
             }
 
             File destFile = new File(descFileName);
-            if (destFile.isDirectory() && !destFile.exists()) {
-                destFile.mkdir();
+            if (!destFile.exists()) {
+                destFile.mkdirs();
             }
 
             if (zipFile.isEncrypted()) {
@@ -230,6 +230,11 @@ public class UnZipFiles {
             // nothing extracted.
             checkEntryPaths(zipFile, descFileName);
 
+            // Marks the monitor as working before extraction starts. The loop below ends only when
+            // the result turns 0 or all tasks are cancelled.
+            final ProgressMonitor progressMonitor = zipFile.getProgressMonitor();
+            progressMonitor.setResult(ProgressMonitor.RESULT_WORKING);
+
             //在使用解压缩器后 先设置支持线程
             zipFile.setRunInThread(true);
             //将所有文件解压进此文件夹
@@ -237,10 +242,6 @@ public class UnZipFiles {
 
             // With run-in-thread set, extractAll has already returned and extraction continues on
             // a zip4j thread. The monitor is the only way to follow its progress.
-            final ProgressMonitor progressMonitor = zipFile.getProgressMonitor();
-            // Marks the monitor as working before the poller starts. The loop below ends only when
-            // the result turns 0 or all tasks are cancelled.
-            progressMonitor.setResult(ProgressMonitor.RESULT_WORKING);
 
             //在多线程中实时返回给主线程进度
             new Thread(() -> {
@@ -265,7 +266,7 @@ public class UnZipFiles {
                     //取压缩包文件名
                     String fileName = zipPath.substring(zipPath.lastIndexOf("/") + 1);
                     //去掉扩展名
-                    String name = fileName.substring(0, fileName.lastIndexOf("."));
+                    String name = fileName.lastIndexOf(".") < 0 ? fileName : fileName.substring(0, fileName.lastIndexOf("."));
                     //在需要提取到的文件夹中 查找是否存在 以压缩文件名称命名的文件夹
                     if (new File(resultPath + "/" + name).exists()) {
                         // If the destination holds a folder named after the zip without its
@@ -278,7 +279,9 @@ public class UnZipFiles {
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
-                    progressListener.onError(e);
+                    if (progressListener != null) {
+                        progressListener.onError(e);
+                    }
                 } finally {
                     // The source zip is deleted after completion and after interruption alike.
                     if (isDelete) {

@@ -53,10 +53,9 @@ abstract class BaseAutoScrollFragment<V : ViewDataBinding, VM : BaseViewModel> :
                     scroll.scrollBy(0, 3)
                 }
 
-                //如果滚动条滚动的距离 == (总高度 - 显示的高度 + 120)，则停止滚动并中断当前线程
-                if (scroll.getScrollY() == ScrollableHeight + 120) {
+                //如果滚动条滚动的距离 >= (总高度 - 显示的高度)，即已到底，则停止滚动
+                if (scroll.getScrollY() >= ScrollableHeight) {
                     // This branch does not repost, so the timed loop ends here.
-                    Thread.currentThread().interrupt()
                 } else {
                     //handler.postDelayed相当于重复调用，再以此调用Runnable，那就执行ScrollRunnable Runnable： 每次延时 320 毫秒后执行
                     handler?.postDelayed(this, SCROLL_CYCLE_MS.toLong())

@@ -60,8 +60,7 @@ public class MyProgress extends View{
     }
 
     /**
-     * Only this constructor reads attributes and loads the label bitmap, which onDraw draws
-     * whenever progress is above zero.
+     * Only this constructor reads attributes.
      */
     public MyProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -69,7 +68,7 @@ public class MyProgress extends View{
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MyProgress);
         bg_color = array.getColor(R.styleable.MyProgress_bg_color, bg_color);
         pg_color = array.getColor(R.styleable.MyProgress_pg_color, pg_color);
-        pg_color_end = array.getColor(R.styleable.MyProgress_pg_color, pg_color_end);
+        pg_color_end = array.getColor(R.styleable.MyProgress_pg_color_end, pg_color_end);
         point_color = array.getColor(R.styleable.MyProgress_point_color, point_color);
         point_overflow_color = array.getColor(R.styleable.MyProgress_point_overflow_color, point_overflow_color);
         text_color = array.getColor(R.styleable.MyProgress_progress_text_color, text_color);
@@ -80,7 +79,6 @@ public class MyProgress extends View{
         progress_text_size = array.getDimension(R.styleable.MyProgress_progress_text_size, progress_text_size);
         progress_text_size_top = array.getDimension(R.styleable.MyProgress_progress_text_size_top, progress_text_size_top);
         array.recycle();
-        bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.textbox);
     }
 
     public MyProgress(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -90,6 +88,8 @@ public class MyProgress extends View{
 
     private void initView(Context context) {
         mContext = context;
+        // The label bitmap, which onDraw draws whenever progress is above zero.
+        bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.textbox);
     }
 
     public int getColorId(int id) {

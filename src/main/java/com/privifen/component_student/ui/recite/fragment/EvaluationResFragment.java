@@ -15,7 +15,7 @@ import com.privifen.component_student.widget.eva.EvaResultView;
 import com.tt.EvaluationResultView;
 import com.tt.WordsChange;
 import com.telnorel.commonlibrary.base.BaseAutoScrollFragment;
-import com.telnorel.commonlibrary.bean.event.LrcScrollStateChangeEvent;
+import com.telnorel.commonlibrary.bean.event.DownLrcStateChangeEvent;
 import com.telnorel.commonlibrary.manager.EventManager;
 
 /**
@@ -177,7 +177,7 @@ public class EvaluationResFragment extends BaseAutoScrollFragment<StudentModuleF
                 // view height 500 the range is 1000, so y = 250 gives 25. A zero range gives 0
                 // instead of dividing by zero.
                 int pos = canScrollDistance != 0 ? y * 100 / canScrollDistance : 0;
-                EventManager.postSticky(new LrcScrollStateChangeEvent(3, pos, false));
+                EventManager.postSticky(new DownLrcStateChangeEvent(3, pos, false));
                 whenTouching = false;
             }
         });
