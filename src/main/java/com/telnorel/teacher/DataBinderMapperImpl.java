@@ -32,7 +32,7 @@ import com.telnorel.teacher.databinding.ActivityMemberManagementBindingImpl;
 import com.telnorel.teacher.databinding.ActivitySearchSchoolBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivitySelectHomeworkBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivitySelectTheAreaBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityStudentDetailsBindingImpl;
+import com.telnorel.teacher.databinding.ActivityStudentDetailsBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivitySubjectChooseBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityTeacherCertificationBindingImpl;
 //  import com.telnorel.teacher.databinding.DialogCreataClassBindingImpl;
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_search_school, LAYOUT_ACTIVITYSEARCHSCHOOL);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_select_homework, LAYOUT_ACTIVITYSELECTHOMEWORK);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_select_the_area, LAYOUT_ACTIVITYSELECTTHEAREA);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_student_details, LAYOUT_ACTIVITYSTUDENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_student_details, LAYOUT_ACTIVITYSTUDENTDETAILS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_subject_choose, LAYOUT_ACTIVITYSUBJECTCHOOSE);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_teacher_certification, LAYOUT_ACTIVITYTEACHERCERTIFICATION);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.dialog_creata_class, LAYOUT_DIALOGCREATACLASS);
@@ -436,12 +436,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //            }
 //            throw new IllegalArgumentException("The tag for activity_select_the_area is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_ACTIVITYSTUDENTDETAILS: {
-//            if ("layout/activity_student_details_0".equals(tag)) {
-//              return new ActivityStudentDetailsBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_student_details is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYSTUDENTDETAILS: {
+          if ("layout/activity_student_details_0".equals(tag)) {
+            return new ActivityStudentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_student_details is invalid. Received: " + tag);
+        }
 //          case  LAYOUT_ACTIVITYSUBJECTCHOOSE: {
 //            if ("layout/activity_subject_choose_0".equals(tag)) {
 //              return new ActivitySubjectChooseBindingImpl(component, view);
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_school_0", com.telnorel.teacher.R.layout.activity_search_school);
 //        sKeys.put("layout/activity_select_homework_0", com.telnorel.teacher.R.layout.activity_select_homework);
 //        sKeys.put("layout/activity_select_the_area_0", com.telnorel.teacher.R.layout.activity_select_the_area);
-//        sKeys.put("layout/activity_student_details_0", com.telnorel.teacher.R.layout.activity_student_details);
+      sKeys.put("layout/activity_student_details_0", com.telnorel.teacher.R.layout.activity_student_details);
 //        sKeys.put("layout/activity_subject_choose_0", com.telnorel.teacher.R.layout.activity_subject_choose);
 //        sKeys.put("layout/activity_teacher_certification_0", com.telnorel.teacher.R.layout.activity_teacher_certification);
 //        sKeys.put("layout/dialog_creata_class_0", com.telnorel.teacher.R.layout.dialog_creata_class);

@@ -12,7 +12,11 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil;
 
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.data.DataRepository;
@@ -20,6 +24,8 @@ import com.telnorel.teacher.ui.ClassSelectionActivity;
 import com.telnorel.teacher.ui.TeacherMainActivity;
 import com.telnorel.teacher.ui.classManagement.ClassManagementActivity;
 import com.telnorel.teacher.ui.classManagement.MemberManagementActivity;
+import com.telnorel.teacher.ui.classManagement.StudentDetailsActivity;
+import com.telnorel.teacher.ui.classManagement.fragment.StudentWorkListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
@@ -52,7 +59,7 @@ public class TeacherClassesTest {
     }
 
     @Test
-    public void classManagementListsInvitesRefusesAWrongCodeAndDisablesExistingClasses() {
+    public void classManagementListsInvitesDisablesExistingClassesAndDissolvesOnTheShownCodeOnly() {
         Store.Classroom c = TeacherHomeTest.teacherWithClass("manage-teacher");
         ClassManagementActivity manage = openClassManagement(TeacherHomeTest.openMainPage());
         RecyclerView list = manage.findViewById(R.id.recyclerView);
@@ -63,18 +70,6 @@ public class TeacherClassesTest {
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         TestHost.click(share.findViewById(R.id.tvCancel));
-
-        TestHost.click(list.findViewById(R.id.tvDissolve));
-        Dialog dissolve = ShadowDialog.getLatestDialog();
-        TestHost.click(dissolve.findViewById(R.id.tvConfirm));
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        EditText code = dissolve.findViewById(R.id.etInput);
-        code.setText("9z9z");
-        TestHost.click(dissolve.findViewById(R.id.tvConfirm));
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals("", code.getText().toString());
-        assertNotNull(TestHost.store().classroom(c.id));
-        TestHost.click(dissolve.findViewById(R.id.tvCancel));
 
         TestHost.click(manage.findViewById(R.id.tvCreateClass));
         ClassSelectionActivity select = TestHost.next(ClassSelectionActivity.class);
@@ -91,6 +86,25 @@ public class TeacherClassesTest {
         TestHost.click(add.findViewById(R.id.tvConfirm));
         assertEquals("请勿重复创建班级", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) select.findViewById(R.id.recyclerSelect)).getAdapter().getItemCount());
+        select.finish();
+
+        TestHost.click(list.findViewById(R.id.tvDissolve));
+        Dialog dissolve = ShadowDialog.getLatestDialog();
+        TestHost.click(dissolve.findViewById(R.id.tvConfirm));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        EditText code = dissolve.findViewById(R.id.etInput);
+        code.setText("9z9z");
+        TestHost.click(dissolve.findViewById(R.id.tvConfirm));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("", code.getText().toString());
+        assertNotNull(TestHost.store().classroom(c.id));
+        code.setText(((TextView) dissolve.findViewById(R.id.tvAccount)).getText().toString().toLowerCase());
+        TestHost.click(dissolve.findViewById(R.id.tvConfirm));
+        TestHost.waitFor(() -> "班级解散成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(TestHost.store().classroom(c.id));
+        assertEquals(5, TestHost.store().messagesOf(TestHost.store().userByUnionid("manage-teacher-student", false).id).get(0).msgType());
+        TestHost.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertFalse(dissolve.isShowing());
     }
 
     @Test
@@ -104,6 +118,53 @@ public class TeacherClassesTest {
         TestHost.click(select.findViewById(R.id.tvNextStep));
         TestHost.waitFor(() -> "班级创建失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, TestHost.store().classroomsOf(c.teacherId).size());
+    }
+
+    @Test
+    public void aMembersDetailsShowTheirCompletionAndTheirToDoAndFinishedWorks() {
+        Store.Classroom c = TeacherHomeTest.teacherWithClass("details-teacher");
+        Store store = TestHost.store();
+        store.addHomework(new Store.Homework(store.newId(), store.newId(), c.id, 2, "春晓", "孟浩然", "春眠不觉晓", 20, 2, 80, "2030-01-02 00:00:00"));
+        ClassManagementActivity manage = openClassManagement(TeacherHomeTest.openMainPage());
+        TestHost.click(((RecyclerView) manage.findViewById(R.id.recyclerView)).findViewById(R.id.tvCheck));
+        MemberManagementActivity members = TestHost.next(MemberManagementActivity.class);
+        RecyclerView list = members.findViewById(R.id.recyclerView);
+        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        TestHost.clickItem(list, "小明");
+
+        StudentDetailsActivity details = TestHost.next(StudentDetailsActivity.class);
+        TestHost.idle();
+        assertEquals("1", ((TextView) details.findViewById(R.id.tvComplete)).getText().toString());
+        assertEquals("1", ((TextView) details.findViewById(R.id.tvNoComplete)).getText().toString());
+        TabLayout tabs = details.findViewById(R.id.tabLayout);
+        assertEquals("待完成(1)", tabs.getTabAt(0).getText().toString());
+        assertEquals("已完成(1)", tabs.getTabAt(1).getText().toString());
+        RecyclerView toDo = works(details, 0);
+        TestHost.waitFor(() -> toDo.getAdapter().getItemCount() == 1);
+        TestHost.idle();
+        assertNotNull(TestHost.findText(toDo, "春晓"));
+        assertNotNull(TestHost.findText(toDo, "未朗读"));
+
+        tabs.getTabAt(1).select();
+        TestHost.idle();
+        RecyclerView finished = works(details, 1);
+        TestHost.waitFor(() -> finished.getAdapter().getItemCount() == 1);
+        TestHost.idle();
+        assertNotNull(TestHost.findText(finished, "静夜思"));
+        assertNotNull(TestHost.findText(finished, "92"));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        TestHost.click(finished.findViewById(R.id.ivPlay));
+        assertTrue(MediaPlayerSHIUtil.getInstance().isBackgroundMusicPlaying());
+    }
+
+    /** The works list of the details' tab for this queryStatus (0 to do, 1 finished). */
+    private static RecyclerView works(StudentDetailsActivity details, int status) {
+        for (Fragment f : details.getSupportFragmentManager().getFragments()) {
+            if (f instanceof StudentWorkListFragment && f.getArguments().getInt("type") == status && f.getView() != null) {
+                return f.getView().findViewById(R.id.recyclerOperation);
+            }
+        }
+        throw new AssertionError("no tab " + status);
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.telnorel.teacher.widget.dialog
 import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
-/* LEFT OUT until issue 4: import com.example.baselibrary.utils.RandomNum */
+import com.example.baselibrary.utils.RandomNum
 import com.example.baselibrary.utils.SystemUtils
 import com.example.baselibrary.utils.ToastUtils
 import com.telnorel.teacher.R
@@ -60,7 +60,7 @@ class DissolutionClassDialog(context: Context, var listener: DissolutionClassAbl
         if (SystemUtils.isExistView(this)) {
             // A new 4-character code every time the dialog is shown, so a code from an earlier
             // showing never matches.
-            /* LEFT OUT until issue 4: tvAccount.text = RandomNum.createRandomString(4) */
+            tvAccount.text = RandomNum.createRandomString(4)
             show()
         }
     }
