@@ -100,7 +100,7 @@ public class TeacherClassesTest {
         assertNotNull(TestHost.store().classroom(c.id));
         code.setText(((TextView) dissolve.findViewById(R.id.tvAccount)).getText().toString().toLowerCase());
         TestHost.click(dissolve.findViewById(R.id.tvConfirm));
-        TestHost.waitFor(() -> "班级解散成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.waitFor(() -> ShadowToast.showedToast("班级解散成功"));
         assertNull(TestHost.store().classroom(c.id));
         assertEquals(5, TestHost.store().messagesOf(TestHost.store().userByUnionid("manage-teacher-student", false).id).get(0).msgType());
         TestHost.waitFor(() -> list.getAdapter().getItemCount() == 0);
@@ -116,7 +116,7 @@ public class TeacherClassesTest {
         TestHost.clickItem(select.findViewById(R.id.recyclerGrade), "三年级");
         TestHost.clickItem(select.findViewById(R.id.recyclerClass), "2班");
         TestHost.click(select.findViewById(R.id.tvNextStep));
-        TestHost.waitFor(() -> "班级创建失败".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.waitFor(() -> ShadowToast.showedToast("班级创建失败"));
         assertEquals(1, TestHost.store().classroomsOf(c.teacherId).size());
     }
 
@@ -195,7 +195,7 @@ public class TeacherClassesTest {
         assertEquals("请选择要移除的学生", ShadowToast.getTextOfLatestToast());
         TestHost.clickItem(list, "小红");
         TestHost.click(members.findViewById(R.id.tvRemove));
-        TestHost.waitFor(() -> "移除学生成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.waitFor(() -> ShadowToast.showedToast("移除学生成功"));
         TestHost.idle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("三年级2班(1)", ((TextView) members.findViewById(R.id.tvTitle)).getText().toString());

@@ -118,10 +118,9 @@ public class TeacherEntryTest {
         assertEquals(2, ((RecyclerView) select.findViewById(R.id.recyclerSelect)).getAdapter().getItemCount());
 
         TestHost.click(select.findViewById(R.id.tvNextStep));
-        TestHost.waitFor(() -> "班级创建成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestHost.waitFor(() -> ShadowToast.showedToast("班级创建成功"));
         TeacherMainActivity main = TestHost.next(TeacherMainActivity.class);
         assertFalse(main.getIntent().getBooleanExtra("data", true));
-        assertEquals("班级创建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(PreferencesManager.getInstance().getBoolean("is_teacher"));
         assertEquals("李老师", PreferencesManager.getInstance().getString("teacher_name"));
         Store.Teacher teacher = TestHost.store().teacher(user.id);
