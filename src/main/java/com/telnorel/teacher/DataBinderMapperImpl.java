@@ -39,7 +39,7 @@ import com.telnorel.teacher.databinding.ActivityStudentDetailsBindingImpl;
 //  import com.telnorel.teacher.databinding.FragmentAreaSelectionBindingImpl;
 import com.telnorel.teacher.databinding.FragmentClassBindingImpl;
 //  import com.telnorel.teacher.databinding.FragmentClassesWorkListBindingImpl;
-//  import com.telnorel.teacher.databinding.FragmentMineBindingImpl;
+import com.telnorel.teacher.databinding.FragmentMineBindingImpl;
 import com.telnorel.teacher.databinding.FragmentPublicBindingImpl;
 import com.telnorel.teacher.databinding.FragmentStudentWorkListBindingImpl;
 //  import com.telnorel.teacher.databinding.FragmentWorkListBindingImpl;
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_area_selection, LAYOUT_FRAGMENTAREASELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_class, LAYOUT_FRAGMENTCLASS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_classes_work_list, LAYOUT_FRAGMENTCLASSESWORKLIST);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_public, LAYOUT_FRAGMENTPUBLIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_student_work_list, LAYOUT_FRAGMENTSTUDENTWORKLIST);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_work_list, LAYOUT_FRAGMENTWORKLIST);
@@ -478,12 +478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //            }
 //            throw new IllegalArgumentException("The tag for fragment_classes_work_list is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_FRAGMENTMINE: {
-//            if ("layout/fragment_mine_0".equals(tag)) {
-//              return new FragmentMineBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPUBLIC: {
           if ("layout/fragment_public_0".equals(tag)) {
             return new FragmentPublicBindingImpl(component, view);
@@ -772,7 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        sKeys.put("layout/fragment_area_selection_0", com.telnorel.teacher.R.layout.fragment_area_selection);
       sKeys.put("layout/fragment_class_0", com.telnorel.teacher.R.layout.fragment_class);
 //        sKeys.put("layout/fragment_classes_work_list_0", com.telnorel.teacher.R.layout.fragment_classes_work_list);
-//        sKeys.put("layout/fragment_mine_0", com.telnorel.teacher.R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_0", com.telnorel.teacher.R.layout.fragment_mine);
       sKeys.put("layout/fragment_public_0", com.telnorel.teacher.R.layout.fragment_public);
       sKeys.put("layout/fragment_student_work_list_0", com.telnorel.teacher.R.layout.fragment_student_work_list);
 //        sKeys.put("layout/fragment_work_list_0", com.telnorel.teacher.R.layout.fragment_work_list);

@@ -15,6 +15,7 @@ import com.telnorel.teacher.viewModel.classManagement.MemberManagementVM;
 import com.telnorel.teacher.viewModel.classManagement.StudentDetailsVM;
 import com.telnorel.teacher.viewModel.classManagement.fragment.StudentWorkListFragmentVM;
 import com.telnorel.teacher.viewModel.fragment.ClassViewModel;
+import com.telnorel.teacher.viewModel.fragment.MineViewModel;
 
 /**
  * 教师模块的 ViewModel 工厂：各 ViewModel 共用一个 DataRepository
@@ -57,6 +58,8 @@ public class ViewModelProviderFactory extends ViewModelProvider.NewInstanceFacto
             return (T) new StudentDetailsVM(application, repository);
         } else if (modelClass.isAssignableFrom(StudentWorkListFragmentVM.class)) {
             return (T) new StudentWorkListFragmentVM(application, repository);
+        } else if (modelClass.isAssignableFrom(MineViewModel.class)) {
+            return (T) new MineViewModel(application, repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

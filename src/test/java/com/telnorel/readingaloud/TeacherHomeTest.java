@@ -32,6 +32,7 @@ import com.telnorel.teacher.ui.CreateClassActivity;
 import com.telnorel.teacher.ui.TeacherMainActivity;
 import com.telnorel.teacher.ui.classManagement.ClassManagementActivity;
 import com.telnorel.teacher.ui.fragment.ClassFragment;
+import com.telnorel.teacher.ui.fragment.MineFragment;
 import com.telnorel.teacher.ui.fragment.PublicFragment;
 
 import org.junit.Before;
@@ -100,8 +101,15 @@ public class TeacherHomeTest {
         assertTrue(publish.isVisible());
         assertFalse(home.isVisible());
         assertTrue(main.findViewById(R.id.tvTabPublic).isSelected());
+        TestHost.click(main.findViewById(R.id.tvTabMine));
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("2");
+        assertTrue(mine instanceof MineFragment);
+        assertTrue(mine.isVisible());
+        assertFalse(publish.isVisible());
+        assertEquals("王老师", ((TextView) mine.getView().findViewById(R.id.tvName)).getText().toString());
         TestHost.click(main.findViewById(R.id.tvTabClass));
         assertTrue(home.isVisible());
+        assertFalse(mine.isVisible());
 
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));

@@ -24,6 +24,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TextView tvTabClass;
 
   @NonNull
+  public final TextView tvTabMine;
+
+  @NonNull
   public final TextView tvTabPublic;
 
   @Bindable
@@ -34,10 +37,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       int _localFieldCount,
       FrameLayout frameLayout,
       TextView tvTabClass,
+      TextView tvTabMine,
       TextView tvTabPublic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
     this.tvTabClass = tvTabClass;
+    this.tvTabMine = tvTabMine;
     this.tvTabPublic = tvTabPublic;
   }
 

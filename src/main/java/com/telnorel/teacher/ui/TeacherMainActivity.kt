@@ -13,7 +13,7 @@ import com.telnorel.teacher.BR
 import com.telnorel.teacher.R
 import com.telnorel.teacher.databinding.ActivityMainBinding
 import com.telnorel.teacher.ui.fragment.ClassFragment
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.fragment.MineFragment */
+import com.telnorel.teacher.ui.fragment.MineFragment
 import com.telnorel.teacher.ui.fragment.PublicFragment
 import com.telnorel.teacher.viewModel.TeacherMainViewModel
 
@@ -42,7 +42,7 @@ class TeacherMainActivity : BaseActivity<ActivityMainBinding, TeacherMainViewMod
     override fun initParam() {
         mFragments.add(ClassFragment())
         mFragments.add(PublicFragment())
-        /* LEFT OUT until issue 7: mFragments.add(MineFragment()) */
+        mFragments.add(MineFragment())
         // Shows the first tab at start.
         commitAllowingStateLoss(0)
     }

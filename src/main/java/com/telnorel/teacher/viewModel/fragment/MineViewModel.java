@@ -15,10 +15,10 @@ import com.example.baselibrary.http.rx.RxObservableListener;
 import com.telnorel.teacher.bean.request.UserInfoQt;
 import com.telnorel.teacher.bean.result.UserInfoRt;
 import com.telnorel.teacher.data.DataRepository;
-import com.telnorel.teacher.ui.AboutUsActivity;
-import com.telnorel.teacher.ui.personal.FeedbackActivity;
-import com.telnorel.teacher.ui.personal.MessageCenterActivity;
-import com.telnorel.teacher.ui.personal.PersonalDetailsActivity;
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.AboutUsActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.FeedbackActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.MessageCenterActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.PersonalDetailsActivity; */
 
 public class MineViewModel extends BaseViewModel<DataRepository> {
     public ObservableField<UserInfoRt> itemData ;
@@ -53,7 +53,7 @@ public class MineViewModel extends BaseViewModel<DataRepository> {
      * 点击未读消息
      */
     public BindingCommand toViewMessage = new BindingCommand<>(() -> {
-        startActivity(MessageCenterActivity.class);
+        /* LEFT OUT until issue 7: startActivity(MessageCenterActivity.class); */
     });
     /**
      * 切换
@@ -66,7 +66,7 @@ public class MineViewModel extends BaseViewModel<DataRepository> {
      * 意见反馈
      */
     public BindingCommand feedback = new BindingCommand<>(() -> {
-        startActivity(FeedbackActivity.class);
+        /* LEFT OUT until issue 7: startActivity(FeedbackActivity.class); */
     });
     /**
      * 升级
@@ -86,7 +86,7 @@ public class MineViewModel extends BaseViewModel<DataRepository> {
      * 关于我们
      */
     public BindingCommand aboutUs = new BindingCommand<>(() -> {
-        startActivity(AboutUsActivity.class);
+        /* LEFT OUT until issue 7: startActivity(AboutUsActivity.class); */
     });
 
     /**
@@ -101,7 +101,7 @@ public class MineViewModel extends BaseViewModel<DataRepository> {
             bundle.putParcelable("data", itemData.get());
         }
         // The caller's onActivityResult has to match request code 102.
-        startActivityForResult(PersonalDetailsActivity.class, 102, bundle);
+        /* LEFT OUT until issue 7: startActivityForResult(PersonalDetailsActivity.class, 102, bundle); */
 
     });
 
