@@ -222,6 +222,13 @@ public final class Store {
         public String yunUrl;
         public String comment;
         public String createTime = now();
+        /** The rest of what the student's submit sends: the engine's JSON, missed and wrong words, seconds. */
+        public String results;
+        public String missReadwords;
+        public int missReadCount;
+        public String wrongReadwords;
+        public int wrongReadCount;
+        public int duration;
 
         public WorkRecord(int id, int workDetailId, int studentId, int score, String yunUrl) {
             this.id = id;
@@ -408,6 +415,98 @@ public final class Store {
         List<WorkRecord> out = new ArrayList<>(records.values());
         java.util.Collections.reverse(out);
         return out;
+    }
+
+    /** A reading material category of data/materials.json; {@code paId} 0 for a top category. */
+    public record ResourceType(int id, String name, int paId) {
+    }
+
+    /** A reading material of data/materials.json: its text is the sentences, one a line. */
+    public record Material(int id, int typeId, String name, String author, List<String> sentences) {
+        public String content() {
+            return String.join("\n", sentences);
+        }
+
+        /** The characters of the sentences, punctuation left out. */
+        public int wordsCount() {
+            return (int) content().codePoints().filter(Character::isLetterOrDigit).count();
+        }
+    }
+
+    /** What a message of type 6 (a comment) or 7 (a new deadline) is about: the work and, for 6, the record. */
+    public record MessageSubject(int workDetailId, int recordId, String resName, int workType) {
+    }
+
+    private final Map<Integer, ResourceType> resourceTypes = new LinkedHashMap<>();
+    private final Map<Integer, Material> materials = new LinkedHashMap<>();
+    private final List<String> comments = new ArrayList<>();
+    private final Map<Integer, MessageSubject> messageSubjects = new HashMap<>();
+
+    public synchronized void addResourceType(ResourceType t) {
+        resourceTypes.put(t.id(), t);
+    }
+
+    /** The categories under {@code paId} (0: the top ones), in file order. */
+    public synchronized List<ResourceType> resourceTypes(int paId) {
+        List<ResourceType> out = new ArrayList<>();
+        for (ResourceType t : resourceTypes.values()) {
+            if (t.paId() == paId) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    public synchronized void addMaterial(Material m) {
+        materials.put(m.id(), m);
+    }
+
+    public synchronized Material material(int id) {
+        return materials.get(id);
+    }
+
+    /** The materials of a category, in file order. */
+    public synchronized List<Material> materialsOf(int typeId) {
+        List<Material> out = new ArrayList<>();
+        for (Material m : materials.values()) {
+            if (m.typeId() == typeId) {
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    public synchronized void setComments(List<String> quick) {
+        comments.clear();
+        comments.addAll(quick);
+    }
+
+    /** The quick comments of data/comments.json. */
+    public synchronized List<String> comments() {
+        return new ArrayList<>(comments);
+    }
+
+    public synchronized WorkRecord record(int id) {
+        return records.get(id);
+    }
+
+    /** Removes the homework detail with its records. */
+    public synchronized void removeHomework(Homework h) {
+        records.values().removeIf(r -> r.workDetailId == h.id);
+        homework.remove(h.id);
+    }
+
+    /** Leaves a member a message of this type about a work (and record, or 0). */
+    public synchronized Message addMessage(Member m, int msgType, String content, MessageSubject subject) {
+        Message msg = new Message(nextId++, m.userId, m.studentId, m.classesId, msgType, content, now());
+        messages.add(msg);
+        messageSubjects.put(msg.id(), subject);
+        return msg;
+    }
+
+    /** What the message is about, or null for a message of another kind. */
+    public synchronized MessageSubject messageSubject(int messageId) {
+        return messageSubjects.get(messageId);
     }
 
     /** The messages of a user, newest first. */

@@ -154,6 +154,8 @@ public final class StubServer {
         UserRoutes.register(this);
         CommonRoutes.register(this);
         TeacherRoutes.register(this);
+        HomeworkRoutes.register(this);
+        StudentRoutes.register(this);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 //  import com.telnorel.teacher.databinding.ActivitVerificationStatusBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityAboutUsBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityAssignHomeworkBindingImpl;
+import com.telnorel.teacher.databinding.ActivityAssignHomeworkBindingImpl;
 import com.telnorel.teacher.databinding.ActivityBasicInformationBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityCampusCircleBindingImpl;
 import com.telnorel.teacher.databinding.ActivityClassManagementBindingImpl;
@@ -18,8 +18,8 @@ import com.telnorel.teacher.databinding.ActivityClassManagementBindingImpl;
 import com.telnorel.teacher.databinding.ActivityClassSelectBindingImpl;
 import com.telnorel.teacher.databinding.ActivityCreateClassActivityBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityFeedbackBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityJobDetailsBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityJobManagementBindingImpl;
+import com.telnorel.teacher.databinding.ActivityJobDetailsBindingImpl;
+import com.telnorel.teacher.databinding.ActivityJobManagementBindingImpl;
 import com.telnorel.teacher.databinding.ActivityMainBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityMakeAnnouncementBindingImpl;
 import com.telnorel.teacher.databinding.ActivityMemberManagementBindingImpl;
@@ -27,10 +27,10 @@ import com.telnorel.teacher.databinding.ActivityMemberManagementBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityNotificationDetailsBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityPersonalDetailsBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityReleasingNoticesBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityRemarkOnJobBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityReportPageBindingImpl;
+import com.telnorel.teacher.databinding.ActivityRemarkOnJobBindingImpl;
+import com.telnorel.teacher.databinding.ActivityReportPageBindingImpl;
 import com.telnorel.teacher.databinding.ActivitySearchSchoolBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivitySelectHomeworkBindingImpl;
+import com.telnorel.teacher.databinding.ActivitySelectHomeworkBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivitySelectTheAreaBindingImpl;
 import com.telnorel.teacher.databinding.ActivityStudentDetailsBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivitySubjectChooseBindingImpl;
@@ -38,27 +38,27 @@ import com.telnorel.teacher.databinding.ActivityStudentDetailsBindingImpl;
 //  import com.telnorel.teacher.databinding.DialogCreataClassBindingImpl;
 //  import com.telnorel.teacher.databinding.FragmentAreaSelectionBindingImpl;
 import com.telnorel.teacher.databinding.FragmentClassBindingImpl;
-//  import com.telnorel.teacher.databinding.FragmentClassesWorkListBindingImpl;
+import com.telnorel.teacher.databinding.FragmentClassesWorkListBindingImpl;
 import com.telnorel.teacher.databinding.FragmentMineBindingImpl;
 import com.telnorel.teacher.databinding.FragmentPublicBindingImpl;
 import com.telnorel.teacher.databinding.FragmentStudentWorkListBindingImpl;
-//  import com.telnorel.teacher.databinding.FragmentWorkListBindingImpl;
+import com.telnorel.teacher.databinding.FragmentWorkListBindingImpl;
 //  import com.telnorel.teacher.databinding.ItemAreaBindingImpl;
 import com.telnorel.teacher.databinding.ItemClassGradeInfoBindingImpl;
 import com.telnorel.teacher.databinding.ItemClassManaementInfoBindingImpl;
 //  import com.telnorel.teacher.databinding.ItemClassNoticeBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemClassesWorkListBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemFirstClassifyBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemJobDetailsBindingImpl;
+import com.telnorel.teacher.databinding.ItemClassesWorkListBindingImpl;
+import com.telnorel.teacher.databinding.ItemFirstClassifyBindingImpl;
+import com.telnorel.teacher.databinding.ItemJobDetailsBindingImpl;
 import com.telnorel.teacher.databinding.ItemMemberManagementBindingImpl;
 import com.telnorel.teacher.databinding.ItemOperationStatusBindingImpl;
 import com.telnorel.teacher.databinding.ItemSearchBindingImpl;
 import com.telnorel.teacher.databinding.ItemSelectClassBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemSelectClassGradeBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemSelectCommentBindingImpl;
+import com.telnorel.teacher.databinding.ItemSelectClassGradeBindingImpl;
+import com.telnorel.teacher.databinding.ItemSelectCommentBindingImpl;
 import com.telnorel.teacher.databinding.ItemSelectGradeBindingImpl;
 import com.telnorel.teacher.databinding.ItemSelectGradeClassesBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemSelectMaterialBindingImpl;
+import com.telnorel.teacher.databinding.ItemSelectMaterialBindingImpl;
 import com.telnorel.teacher.databinding.ItemStudentJobDetailsBindingImpl;
 import com.telnorel.teacher.databinding.ItemStudentOnFinishJobDetailsBindingImpl;
 //  import com.telnorel.teacher.databinding.ItemUserMessageBindingImpl;
@@ -207,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // them always fails its tag check.
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activit_verification_status, LAYOUT_ACTIVITVERIFICATIONSTATUS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_assign_homework, LAYOUT_ACTIVITYASSIGNHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_assign_homework, LAYOUT_ACTIVITYASSIGNHOMEWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_basic_information, LAYOUT_ACTIVITYBASICINFORMATION);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_campus_circle, LAYOUT_ACTIVITYCAMPUSCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_class_management, LAYOUT_ACTIVITYCLASSMANAGEMENT);
@@ -215,8 +215,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_class_select, LAYOUT_ACTIVITYCLASSSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_create_class_activity, LAYOUT_ACTIVITYCREATECLASSACTIVITY);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_job_details, LAYOUT_ACTIVITYJOBDETAILS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_job_management, LAYOUT_ACTIVITYJOBMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_job_details, LAYOUT_ACTIVITYJOBDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_job_management, LAYOUT_ACTIVITYJOBMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_make_announcement, LAYOUT_ACTIVITYMAKEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_member_management, LAYOUT_ACTIVITYMEMBERMANAGEMENT);
@@ -224,10 +224,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_notification_details, LAYOUT_ACTIVITYNOTIFICATIONDETAILS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_personal_details, LAYOUT_ACTIVITYPERSONALDETAILS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_releasing_notices, LAYOUT_ACTIVITYRELEASINGNOTICES);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_remark_on_job, LAYOUT_ACTIVITYREMARKONJOB);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_report_page, LAYOUT_ACTIVITYREPORTPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_remark_on_job, LAYOUT_ACTIVITYREMARKONJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_report_page, LAYOUT_ACTIVITYREPORTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_search_school, LAYOUT_ACTIVITYSEARCHSCHOOL);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_select_homework, LAYOUT_ACTIVITYSELECTHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_select_homework, LAYOUT_ACTIVITYSELECTHOMEWORK);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_select_the_area, LAYOUT_ACTIVITYSELECTTHEAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_student_details, LAYOUT_ACTIVITYSTUDENTDETAILS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_subject_choose, LAYOUT_ACTIVITYSUBJECTCHOOSE);
@@ -235,27 +235,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.dialog_creata_class, LAYOUT_DIALOGCREATACLASS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_area_selection, LAYOUT_FRAGMENTAREASELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_class, LAYOUT_FRAGMENTCLASS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_classes_work_list, LAYOUT_FRAGMENTCLASSESWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_classes_work_list, LAYOUT_FRAGMENTCLASSESWORKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_public, LAYOUT_FRAGMENTPUBLIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_student_work_list, LAYOUT_FRAGMENTSTUDENTWORKLIST);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_work_list, LAYOUT_FRAGMENTWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_work_list, LAYOUT_FRAGMENTWORKLIST);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_area, LAYOUT_ITEMAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_class_grade_info, LAYOUT_ITEMCLASSGRADEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_class_manaement_info, LAYOUT_ITEMCLASSMANAEMENTINFO);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_class_notice, LAYOUT_ITEMCLASSNOTICE);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_classes_work_list, LAYOUT_ITEMCLASSESWORKLIST);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_first_classify, LAYOUT_ITEMFIRSTCLASSIFY);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_job_details, LAYOUT_ITEMJOBDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_classes_work_list, LAYOUT_ITEMCLASSESWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_first_classify, LAYOUT_ITEMFIRSTCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_job_details, LAYOUT_ITEMJOBDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_member_management, LAYOUT_ITEMMEMBERMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_operation_status, LAYOUT_ITEMOPERATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_search, LAYOUT_ITEMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_class, LAYOUT_ITEMSELECTCLASS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_class_grade, LAYOUT_ITEMSELECTCLASSGRADE);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_comment, LAYOUT_ITEMSELECTCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_class_grade, LAYOUT_ITEMSELECTCLASSGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_comment, LAYOUT_ITEMSELECTCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_grade, LAYOUT_ITEMSELECTGRADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_grade_classes, LAYOUT_ITEMSELECTGRADECLASSES);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_material, LAYOUT_ITEMSELECTMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_material, LAYOUT_ITEMSELECTMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_student_job_details, LAYOUT_ITEMSTUDENTJOBDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_student_on_finish_job_details, LAYOUT_ITEMSTUDENTONFINISHJOBDETAILS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_user_message, LAYOUT_ITEMUSERMESSAGE);
@@ -304,12 +304,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //            }
 //            throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_ACTIVITYASSIGNHOMEWORK: {
-//            if ("layout/activity_assign_homework_0".equals(tag)) {
-//              return new ActivityAssignHomeworkBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_assign_homework is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYASSIGNHOMEWORK: {
+          if ("layout/activity_assign_homework_0".equals(tag)) {
+            return new ActivityAssignHomeworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assign_homework is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBASICINFORMATION: {
           if ("layout/activity_basic_information_0".equals(tag)) {
             return new ActivityBasicInformationBindingImpl(component, view);
@@ -352,18 +352,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //            }
 //            throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_ACTIVITYJOBDETAILS: {
-//            if ("layout/activity_job_details_0".equals(tag)) {
-//              return new ActivityJobDetailsBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_job_details is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ACTIVITYJOBMANAGEMENT: {
-//            if ("layout/activity_job_management_0".equals(tag)) {
-//              return new ActivityJobManagementBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_job_management is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYJOBDETAILS: {
+          if ("layout/activity_job_details_0".equals(tag)) {
+            return new ActivityJobDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_job_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJOBMANAGEMENT: {
+          if ("layout/activity_job_management_0".equals(tag)) {
+            return new ActivityJobManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_job_management is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -406,30 +406,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //            }
 //            throw new IllegalArgumentException("The tag for activity_releasing_notices is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_ACTIVITYREMARKONJOB: {
-//            if ("layout/activity_remark_on_job_0".equals(tag)) {
-//              return new ActivityRemarkOnJobBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_remark_on_job is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ACTIVITYREPORTPAGE: {
-//            if ("layout/activity_report_page_0".equals(tag)) {
-//              return new ActivityReportPageBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_report_page is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYREMARKONJOB: {
+          if ("layout/activity_remark_on_job_0".equals(tag)) {
+            return new ActivityRemarkOnJobBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_remark_on_job is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORTPAGE: {
+          if ("layout/activity_report_page_0".equals(tag)) {
+            return new ActivityReportPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_page is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSEARCHSCHOOL: {
           if ("layout/activity_search_school_0".equals(tag)) {
             return new ActivitySearchSchoolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_school is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ACTIVITYSELECTHOMEWORK: {
-//            if ("layout/activity_select_homework_0".equals(tag)) {
-//              return new ActivitySelectHomeworkBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_select_homework is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYSELECTHOMEWORK: {
+          if ("layout/activity_select_homework_0".equals(tag)) {
+            return new ActivitySelectHomeworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_homework is invalid. Received: " + tag);
+        }
 //          case  LAYOUT_ACTIVITYSELECTTHEAREA: {
 //            if ("layout/activity_select_the_area_0".equals(tag)) {
 //              return new ActivitySelectTheAreaBindingImpl(component, view);
@@ -472,12 +472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_class is invalid. Received: " + tag);
         }
-//          case  LAYOUT_FRAGMENTCLASSESWORKLIST: {
-//            if ("layout/fragment_classes_work_list_0".equals(tag)) {
-//              return new FragmentClassesWorkListBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for fragment_classes_work_list is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_FRAGMENTCLASSESWORKLIST: {
+          if ("layout/fragment_classes_work_list_0".equals(tag)) {
+            return new FragmentClassesWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_classes_work_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
@@ -496,12 +496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_student_work_list is invalid. Received: " + tag);
         }
-//          case  LAYOUT_FRAGMENTWORKLIST: {
-//            if ("layout/fragment_work_list_0".equals(tag)) {
-//              return new FragmentWorkListBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for fragment_work_list is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_FRAGMENTWORKLIST: {
+          if ("layout/fragment_work_list_0".equals(tag)) {
+            return new FragmentWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_work_list is invalid. Received: " + tag);
+        }
 //          case  LAYOUT_ITEMAREA: {
 //            if ("layout/item_area_0".equals(tag)) {
 //              return new ItemAreaBindingImpl(component, view);
@@ -526,24 +526,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //            }
 //            throw new IllegalArgumentException("The tag for item_class_notice is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_ITEMCLASSESWORKLIST: {
-//            if ("layout/item_classes_work_list_0".equals(tag)) {
-//              return new ItemClassesWorkListBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_classes_work_list is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ITEMFIRSTCLASSIFY: {
-//            if ("layout/item_first_classify_0".equals(tag)) {
-//              return new ItemFirstClassifyBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_first_classify is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ITEMJOBDETAILS: {
-//            if ("layout/item_job_details_0".equals(tag)) {
-//              return new ItemJobDetailsBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_job_details is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ITEMCLASSESWORKLIST: {
+          if ("layout/item_classes_work_list_0".equals(tag)) {
+            return new ItemClassesWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_classes_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFIRSTCLASSIFY: {
+          if ("layout/item_first_classify_0".equals(tag)) {
+            return new ItemFirstClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_first_classify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMJOBDETAILS: {
+          if ("layout/item_job_details_0".equals(tag)) {
+            return new ItemJobDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_job_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMEMBERMANAGEMENT: {
           if ("layout/item_member_management_0".equals(tag)) {
             return new ItemMemberManagementBindingImpl(component, view);
@@ -568,18 +568,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_class is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ITEMSELECTCLASSGRADE: {
-//            if ("layout/item_select_class_grade_0".equals(tag)) {
-//              return new ItemSelectClassGradeBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_select_class_grade is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ITEMSELECTCOMMENT: {
-//            if ("layout/item_select_comment_0".equals(tag)) {
-//              return new ItemSelectCommentBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_select_comment is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ITEMSELECTCLASSGRADE: {
+          if ("layout/item_select_class_grade_0".equals(tag)) {
+            return new ItemSelectClassGradeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_class_grade is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTCOMMENT: {
+          if ("layout/item_select_comment_0".equals(tag)) {
+            return new ItemSelectCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_comment is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSELECTGRADE: {
           if ("layout/item_select_grade_0".equals(tag)) {
             return new ItemSelectGradeBindingImpl(component, view);
@@ -592,12 +592,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_grade_classes is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ITEMSELECTMATERIAL: {
-//            if ("layout/item_select_material_0".equals(tag)) {
-//              return new ItemSelectMaterialBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_select_material is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ITEMSELECTMATERIAL: {
+          if ("layout/item_select_material_0".equals(tag)) {
+            return new ItemSelectMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSTUDENTJOBDETAILS: {
           if ("layout/item_student_job_details_0".equals(tag)) {
             return new ItemStudentJobDetailsBindingImpl(component, view);
@@ -743,7 +743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
 //        sKeys.put("layout/activit_verification_status_0", com.telnorel.teacher.R.layout.activit_verification_status);
 //        sKeys.put("layout/activity_about_us_0", com.telnorel.teacher.R.layout.activity_about_us);
-//        sKeys.put("layout/activity_assign_homework_0", com.telnorel.teacher.R.layout.activity_assign_homework);
+      sKeys.put("layout/activity_assign_homework_0", com.telnorel.teacher.R.layout.activity_assign_homework);
       sKeys.put("layout/activity_basic_information_0", com.telnorel.teacher.R.layout.activity_basic_information);
 //        sKeys.put("layout/activity_campus_circle_0", com.telnorel.teacher.R.layout.activity_campus_circle);
       sKeys.put("layout/activity_class_management_0", com.telnorel.teacher.R.layout.activity_class_management);
@@ -751,8 +751,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_class_select_0", com.telnorel.teacher.R.layout.activity_class_select);
       sKeys.put("layout/activity_create_class_activity_0", com.telnorel.teacher.R.layout.activity_create_class_activity);
 //        sKeys.put("layout/activity_feedback_0", com.telnorel.teacher.R.layout.activity_feedback);
-//        sKeys.put("layout/activity_job_details_0", com.telnorel.teacher.R.layout.activity_job_details);
-//        sKeys.put("layout/activity_job_management_0", com.telnorel.teacher.R.layout.activity_job_management);
+      sKeys.put("layout/activity_job_details_0", com.telnorel.teacher.R.layout.activity_job_details);
+      sKeys.put("layout/activity_job_management_0", com.telnorel.teacher.R.layout.activity_job_management);
       sKeys.put("layout/activity_main_0", com.telnorel.teacher.R.layout.activity_main);
 //        sKeys.put("layout/activity_make_announcement_0", com.telnorel.teacher.R.layout.activity_make_announcement);
       sKeys.put("layout/activity_member_management_0", com.telnorel.teacher.R.layout.activity_member_management);
@@ -760,10 +760,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        sKeys.put("layout/activity_notification_details_0", com.telnorel.teacher.R.layout.activity_notification_details);
 //        sKeys.put("layout/activity_personal_details_0", com.telnorel.teacher.R.layout.activity_personal_details);
 //        sKeys.put("layout/activity_releasing_notices_0", com.telnorel.teacher.R.layout.activity_releasing_notices);
-//        sKeys.put("layout/activity_remark_on_job_0", com.telnorel.teacher.R.layout.activity_remark_on_job);
-//        sKeys.put("layout/activity_report_page_0", com.telnorel.teacher.R.layout.activity_report_page);
+      sKeys.put("layout/activity_remark_on_job_0", com.telnorel.teacher.R.layout.activity_remark_on_job);
+      sKeys.put("layout/activity_report_page_0", com.telnorel.teacher.R.layout.activity_report_page);
       sKeys.put("layout/activity_search_school_0", com.telnorel.teacher.R.layout.activity_search_school);
-//        sKeys.put("layout/activity_select_homework_0", com.telnorel.teacher.R.layout.activity_select_homework);
+      sKeys.put("layout/activity_select_homework_0", com.telnorel.teacher.R.layout.activity_select_homework);
 //        sKeys.put("layout/activity_select_the_area_0", com.telnorel.teacher.R.layout.activity_select_the_area);
       sKeys.put("layout/activity_student_details_0", com.telnorel.teacher.R.layout.activity_student_details);
 //        sKeys.put("layout/activity_subject_choose_0", com.telnorel.teacher.R.layout.activity_subject_choose);
@@ -771,27 +771,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        sKeys.put("layout/dialog_creata_class_0", com.telnorel.teacher.R.layout.dialog_creata_class);
 //        sKeys.put("layout/fragment_area_selection_0", com.telnorel.teacher.R.layout.fragment_area_selection);
       sKeys.put("layout/fragment_class_0", com.telnorel.teacher.R.layout.fragment_class);
-//        sKeys.put("layout/fragment_classes_work_list_0", com.telnorel.teacher.R.layout.fragment_classes_work_list);
+      sKeys.put("layout/fragment_classes_work_list_0", com.telnorel.teacher.R.layout.fragment_classes_work_list);
       sKeys.put("layout/fragment_mine_0", com.telnorel.teacher.R.layout.fragment_mine);
       sKeys.put("layout/fragment_public_0", com.telnorel.teacher.R.layout.fragment_public);
       sKeys.put("layout/fragment_student_work_list_0", com.telnorel.teacher.R.layout.fragment_student_work_list);
-//        sKeys.put("layout/fragment_work_list_0", com.telnorel.teacher.R.layout.fragment_work_list);
+      sKeys.put("layout/fragment_work_list_0", com.telnorel.teacher.R.layout.fragment_work_list);
 //        sKeys.put("layout/item_area_0", com.telnorel.teacher.R.layout.item_area);
       sKeys.put("layout/item_class_grade_info_0", com.telnorel.teacher.R.layout.item_class_grade_info);
       sKeys.put("layout/item_class_manaement_info_0", com.telnorel.teacher.R.layout.item_class_manaement_info);
 //        sKeys.put("layout/item_class_notice_0", com.telnorel.teacher.R.layout.item_class_notice);
-//        sKeys.put("layout/item_classes_work_list_0", com.telnorel.teacher.R.layout.item_classes_work_list);
-//        sKeys.put("layout/item_first_classify_0", com.telnorel.teacher.R.layout.item_first_classify);
-//        sKeys.put("layout/item_job_details_0", com.telnorel.teacher.R.layout.item_job_details);
+      sKeys.put("layout/item_classes_work_list_0", com.telnorel.teacher.R.layout.item_classes_work_list);
+      sKeys.put("layout/item_first_classify_0", com.telnorel.teacher.R.layout.item_first_classify);
+      sKeys.put("layout/item_job_details_0", com.telnorel.teacher.R.layout.item_job_details);
       sKeys.put("layout/item_member_management_0", com.telnorel.teacher.R.layout.item_member_management);
       sKeys.put("layout/item_operation_status_0", com.telnorel.teacher.R.layout.item_operation_status);
       sKeys.put("layout/item_search_0", com.telnorel.teacher.R.layout.item_search);
       sKeys.put("layout/item_select_class_0", com.telnorel.teacher.R.layout.item_select_class);
-//        sKeys.put("layout/item_select_class_grade_0", com.telnorel.teacher.R.layout.item_select_class_grade);
-//        sKeys.put("layout/item_select_comment_0", com.telnorel.teacher.R.layout.item_select_comment);
+      sKeys.put("layout/item_select_class_grade_0", com.telnorel.teacher.R.layout.item_select_class_grade);
+      sKeys.put("layout/item_select_comment_0", com.telnorel.teacher.R.layout.item_select_comment);
       sKeys.put("layout/item_select_grade_0", com.telnorel.teacher.R.layout.item_select_grade);
       sKeys.put("layout/item_select_grade_classes_0", com.telnorel.teacher.R.layout.item_select_grade_classes);
-//        sKeys.put("layout/item_select_material_0", com.telnorel.teacher.R.layout.item_select_material);
+      sKeys.put("layout/item_select_material_0", com.telnorel.teacher.R.layout.item_select_material);
       sKeys.put("layout/item_student_job_details_0", com.telnorel.teacher.R.layout.item_student_job_details);
       sKeys.put("layout/item_student_on_finish_job_details_0", com.telnorel.teacher.R.layout.item_student_on_finish_job_details);
 //        sKeys.put("layout/item_user_message_0", com.telnorel.teacher.R.layout.item_user_message);

@@ -10,6 +10,14 @@ import com.telnorel.teacher.data.DataRepository;
 import com.telnorel.teacher.viewModel.ClassSelectionViewModel;
 import com.telnorel.teacher.viewModel.CreateClassViewModel;
 import com.telnorel.teacher.viewModel.SearchSchoolsViewModel;
+import com.telnorel.teacher.viewModel.RemarkOnJobViewModel;
+import com.telnorel.teacher.viewModel.ReportPageViewModel;
+import com.telnorel.teacher.viewModel.jobManagement.AssignHomeworkVM;
+import com.telnorel.teacher.viewModel.jobManagement.JobDetailsVM;
+import com.telnorel.teacher.viewModel.jobManagement.JobManagementViewModel;
+import com.telnorel.teacher.viewModel.jobManagement.SelectHomeworkVM;
+import com.telnorel.teacher.viewModel.jobManagement.fragment.ClassesWorkListVM;
+import com.telnorel.teacher.viewModel.jobManagement.fragment.WorkListFragmentVM;
 import com.telnorel.teacher.viewModel.classManagement.ClassManagementViewModel;
 import com.telnorel.teacher.viewModel.classManagement.MemberManagementVM;
 import com.telnorel.teacher.viewModel.classManagement.StudentDetailsVM;
@@ -60,6 +68,22 @@ public class ViewModelProviderFactory extends ViewModelProvider.NewInstanceFacto
             return (T) new StudentWorkListFragmentVM(application, repository);
         } else if (modelClass.isAssignableFrom(MineViewModel.class)) {
             return (T) new MineViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(AssignHomeworkVM.class)) {
+            return (T) new AssignHomeworkVM(application, repository);
+        } else if (modelClass.isAssignableFrom(SelectHomeworkVM.class)) {
+            return (T) new SelectHomeworkVM(application, repository);
+        } else if (modelClass.isAssignableFrom(JobManagementViewModel.class)) {
+            return (T) new JobManagementViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(ClassesWorkListVM.class)) {
+            return (T) new ClassesWorkListVM(application, repository);
+        } else if (modelClass.isAssignableFrom(JobDetailsVM.class)) {
+            return (T) new JobDetailsVM(application, repository);
+        } else if (modelClass.isAssignableFrom(WorkListFragmentVM.class)) {
+            return (T) new WorkListFragmentVM(application, repository);
+        } else if (modelClass.isAssignableFrom(ReportPageViewModel.class)) {
+            return (T) new ReportPageViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(RemarkOnJobViewModel.class)) {
+            return (T) new RemarkOnJobViewModel(application, repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

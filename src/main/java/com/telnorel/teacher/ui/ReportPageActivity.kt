@@ -39,10 +39,8 @@ class ReportPageActivity : BaseActivity<ActivityReportPageBinding, ReportPageVie
             viewModel.source = extras.getInt("flag")
             viewModel.getHomeworkRecord()
         }
-        // Needs the "type" extra: with no extras, avatarUrl stays null and the !! throws. recordId
-        // is still 0 at that point.
         jobShareDialog = JobShareDialog(this@ReportPageActivity
-            ,viewModel.recordId.get(),avatarUrl!!,this)
+            ,viewModel.recordId.get(),avatarUrl,this)
     }
 
     override fun initData() {
@@ -68,8 +66,8 @@ class ReportPageActivity : BaseActivity<ActivityReportPageBinding, ReportPageVie
     override fun initViewObservable() {
         viewModel.wordsChange.observe(this, Observer<WordsChange?> { newData ->
             newData!!.setGeneratedData()
-            binding.lvResult.wordsChange = newData
-            binding.lvResult.modeRetract = true
+            binding.lvResult.setWordsChange(newData)
+            binding.lvResult.setModeRetract(true)
             binding.lvResult.invalidateView()
 
         })

@@ -204,13 +204,13 @@ public class ReportPageViewModel extends BaseViewModel<DataRepository> {
             @Override
             public void onPlaying(int playTimer, int allTimer) {
 
-                if (allTimer == 0) {
+                if (allTimer != 0) {
                     durations = allTimer;
-                }
 
 
                 //            设置播放长度
                 progress.set((int) (playTimer * 100f / allTimer));
+                }
 //                            设置播放时间
                 playTime.set(TimeFormatUtils.getMusicPlayFormat(playTimer / 1000));
 

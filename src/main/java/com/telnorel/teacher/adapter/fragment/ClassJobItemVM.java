@@ -11,8 +11,8 @@ import com.example.baselibrary.binding.command.BindingCommand;
 import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.bean.OperationUpdateBean;
-/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.RemarkOnJobActivity; */
-/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.ReportPageActivity; */
+import com.telnorel.teacher.ui.RemarkOnJobActivity;
+import com.telnorel.teacher.ui.ReportPageActivity;
 /* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.TeacherCertificationActivity; */
 /* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.VerificationStatusActivity; */
 import com.telnorel.teacher.viewModel.fragment.ClassViewModel;
@@ -50,7 +50,7 @@ public class ClassJobItemVM extends ItemViewModel<ClassViewModel> {
             Bundle bundle = new Bundle();
             bundle.putInt("data", itemData.get().getRecordId());
             bundle.putInt("flag",0);
-            /* LEFT OUT until issue 6: openActivity(RemarkOnJobActivity.class, bundle); */
+            openActivity(RemarkOnJobActivity.class, bundle);
         }
     });
 
@@ -61,7 +61,7 @@ public class ClassJobItemVM extends ItemViewModel<ClassViewModel> {
         // The avatar URL travels under the key "type", with flag fixed at 0.
         bundle.putString("type", itemData.get().getAvatarUrl());
         bundle.putInt("flag",0);
-        /* LEFT OUT until issue 6: openActivity(ReportPageActivity.class, bundle); */
+        openActivity(ReportPageActivity.class, bundle);
     });
 
     public ClassJobItemVM(ClassViewModel viewModel, OperationUpdateBean data) {

@@ -12,8 +12,8 @@ import com.telnorel.teacher.R;
 import com.telnorel.teacher.bean.OperationUpdateBean;
 import com.telnorel.teacher.ui.RemarkOnJobActivity;
 import com.telnorel.teacher.ui.ReportPageActivity;
-import com.telnorel.teacher.ui.personal.TeacherCertificationActivity;
-import com.telnorel.teacher.ui.personal.VerificationStatusActivity;
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.TeacherCertificationActivity; */
+/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.VerificationStatusActivity; */
 import com.telnorel.teacher.viewModel.jobManagement.fragment.WorkListFragmentVM;
 
 /**
@@ -95,10 +95,10 @@ public class JobDetailsItemVM extends ItemViewModel<WorkListFragmentVM> {
             viewModel.startActivity(clz, bundle);
         } else if (PreferencesManager.getInstance().getInt("teacher_status") == 3) {
             //未认证的老师
-            viewModel.startActivity(TeacherCertificationActivity.class);
+            /* LEFT OUT until issue 7: viewModel.startActivity(TeacherCertificationActivity.class); */
         } else {
             //审核状态中的老师
-            viewModel.startActivity(VerificationStatusActivity.class);
+            /* LEFT OUT until issue 7: viewModel.startActivity(VerificationStatusActivity.class); */
         }
     }
 

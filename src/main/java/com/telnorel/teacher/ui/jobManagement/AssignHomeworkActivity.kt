@@ -70,7 +70,7 @@ class AssignHomeworkActivity : BaseActivity<ActivityAssignHomeworkBinding?, Assi
        if (classesList!=null) {
            for (i in 0 until classesList.size) {
                val textView = TextView(this)
-               textView.text = classesList[i].classGrade
+               textView.text = classesList[i].getClassGrade()
                // The tag carries the class item so the click handler can read it back without an
                // index.
                textView.tag = classesList[i]
@@ -99,15 +99,15 @@ class AssignHomeworkActivity : BaseActivity<ActivityAssignHomeworkBinding?, Assi
                // Toggles the class in the selection; classes without students can't be chosen
                textView.setOnClickListener {
                    val classesListRt = textView.tag as ClassesListRt
-                   if (classesListRt.getStudentCount() != 0) {
+                   if (classesListRt.studentCount != 0) {
                        if (textView.isSelected) {
                            textView.isSelected = false
                            // The selection is keyed by class id. Adding and removing here must
                            // stay paired with the chip's selected flag.
-                           viewModel!!.selectClass!!.remove(classesListRt.getClassesId())
+                           viewModel!!.selectClass!!.remove(classesListRt.classesId)
                        } else {
                            textView.isSelected = true
-                           viewModel!!.selectClass!!.add(classesListRt.getClassesId())
+                           viewModel!!.selectClass!!.add(classesListRt.classesId)
                        }
                    } else {
                        ToastUtils.getInstant().showToast(R.string.no_students_in_the_class)

@@ -58,18 +58,18 @@ class JobDetailsActivity : BaseActivity<ActivityJobDetailsBinding?, JobDetailsVM
             viewModel!!.itemData.set(extras.getParcelable<Parcelable?>("data") as ClassesWorkListRt?)
             // If extras exist, the "data" extra must also be present, because this cast is
             // non-null.
-            viewModel!!.initEndTime((viewModel!!.itemData.get() as ClassesWorkListRt).getEndTime())
+            viewModel!!.initEndTime((viewModel!!.itemData.get() as ClassesWorkListRt).endTime)
             viewModel!!.initData()
             // Requiring a non-zero work number avoids dividing by zero. A zero pass number shows 0
             // either way.
-            if (viewModel!!.itemData.get()!!.getPassNumber() != 0 && viewModel!!.itemData.get()!!
-                    .getWorkNumber() != 0
+            if (viewModel!!.itemData.get()!!.passNumber != 0 && viewModel!!.itemData.get()!!
+                    .workNumber != 0
             ) {
                 // Pass rate in percent, rounded to one decimal
                 val bigDecimal = BigDecimal(
                     viewModel!!.itemData.get()!!
-                        .getPassNumber() / viewModel!!.itemData.get()!!
-                        .getWorkNumber().toDouble() * 100
+                        .passNumber / viewModel!!.itemData.get()!!
+                        .workNumber.toDouble() * 100
                 )
                 // For example, 2 passed out of 3 gives 66.666…, which rounds half-up to 66.7.
                 val setScale = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP)

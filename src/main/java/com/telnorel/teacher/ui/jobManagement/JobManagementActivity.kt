@@ -43,7 +43,7 @@ class JobManagementActivity : BaseActivity<ActivityJobManagementBinding, JobMana
 
     override fun initViewObservable() {
         viewModel.uc.classGradeFinish.observe(this,
-                Observer {
+                Observer<Any?> {
                     // fragmentList and classesList are read when the signal arrives, so both must
                     // be filled before classGradeFinish is posted.
                     binding.viewPager.adapter = FragmentPagerAdapter(supportFragmentManager, viewModel.fragmentList, viewModel.classesList)

@@ -39,7 +39,7 @@ class SelectHomeworkActivity : BaseActivity<ActivitySelectHomeworkBinding, Selec
 
     override fun initViewObservable() {
         viewModel.uc.finishLoadMore.observe(this,
-                Observer {
+                Observer<Any?> {
                     // Stops the load-more footer animation each time the view model signals that a
                     // page request has ended.
                     binding.twinklingRefreshLayout.finishLoadmore()

@@ -33,7 +33,7 @@ import com.telnorel.teacher.ui.CreateClassActivity;
 /* LEFT OUT until issue 7: import com.telnorel.teacher.ui.campus.CampusCircleActivity; */
 import com.telnorel.teacher.ui.classManagement.ClassManagementActivity;
 /* LEFT OUT until issue 7: import com.telnorel.teacher.ui.classNotification.ClassNotificationActivity; */
-/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.jobManagement.JobManagementActivity; */
+import com.telnorel.teacher.ui.jobManagement.JobManagementActivity;
 /* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.MessageCenterActivity; */
 
 import java.util.List;
@@ -135,7 +135,7 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
         });
         onJobManagement = new BindingCommand<>(() -> {
             if (this.model.isTeacher()) {
-                /* LEFT OUT until issue 6: startActivity(JobManagementActivity.class); */
+                startActivity(JobManagementActivity.class);
             } else {
                 ToastUtils.getInstant().showToast(R.string.not_created_a_class_yet);
             }

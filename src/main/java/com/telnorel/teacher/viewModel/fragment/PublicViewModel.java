@@ -8,7 +8,7 @@ import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.example.baselibrary.utils.ToastUtils;
 import com.telnorel.teacher.R;
 /* LEFT OUT until issue 7: import com.telnorel.teacher.ui.classNotification.ReleasingNoticesActivity; */
-/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.jobManagement.AssignHomeworkActivity; */
+import com.telnorel.teacher.ui.jobManagement.AssignHomeworkActivity;
 
 /**
  * The teacher check reads the "is_teacher" preference directly. Both commands show the same toast
@@ -24,7 +24,7 @@ public class PublicViewModel extends BaseViewModel {
      */
     public BindingCommand onAssignHomework = new BindingCommand<>(() -> {
         if (PreferencesManager.getInstance().getBoolean("is_teacher")) {
-            /* LEFT OUT until issue 6: startActivity(AssignHomeworkActivity.class); */
+            startActivity(AssignHomeworkActivity.class);
         } else {
             ToastUtils.getInstant().showToast(R.string.not_created_a_class_yet);
         }

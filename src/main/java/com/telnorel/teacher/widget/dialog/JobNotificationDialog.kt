@@ -126,8 +126,8 @@ class JobNotificationDialog(context: Context, private var listener: IUiListener)
         this.workDetail = work
         // Both share texts are overwritten here. The summary joins resName and endTimes with no
         // separator, and a null field becomes "null".
-        SHARE_TITLE = "新的${workDetail?.type}作业来啦~"
-        SHARE_SUMMARY = workDetail?.resName + workDetail?.endTimes
+        SHARE_TITLE = "新的${workDetail?.getType()}作业来啦~"
+        SHARE_SUMMARY = workDetail?.resName + workDetail?.getEndTimes()
     }
 
     private fun resetDialog() {

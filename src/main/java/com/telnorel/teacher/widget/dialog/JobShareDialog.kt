@@ -118,7 +118,7 @@ class JobShareDialog(context: Context, var recordId: Int = 0,var avatarUrl: Stri
         // For example, resName "Lesson 3" and score 95 give "Lesson 3-评测得分:95". A null field
         // becomes "null".
         SHARE_SUMMARY = data.resName+"-评测得分:"+data.score
-        SHARE_TITLE= data.studentName + "同学的${data.type}报告"
+        SHARE_TITLE= data.studentName + "同学的${data.getType()}报告"
 
     }
     private fun resetDialog() {

@@ -94,7 +94,7 @@ class SelectTimeDialog(context: Context, var listener: SelectTimeAble) : Dialog(
         this.currentTime = time
         // The format used for parsing comes from the given string itself. The parsed milliseconds
         // become the picker's shown default.
-        dateTimePicker.setDefaultMillisecond(TimeUtils.conversionTime(currentTime, TimeFormatUtils.getDatetimeFormat(currentTime!!)))
+        dateTimePicker.setDefaultMillisecond(TimeUtils.conversionTime(time, TimeFormatUtils.getDatetimeFormat(time)))
         if (SystemUtils.isExistView(this)) {
             show()
         }

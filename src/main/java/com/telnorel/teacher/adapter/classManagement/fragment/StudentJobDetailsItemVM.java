@@ -10,8 +10,8 @@ import com.example.baselibrary.binding.command.BindingCommand;
 import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.telnorel.teacher.R;
 import com.telnorel.teacher.bean.result.StudentWorkListRt;
-/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.RemarkOnJobActivity; */
-/* LEFT OUT until issue 6: import com.telnorel.teacher.ui.ReportPageActivity; */
+import com.telnorel.teacher.ui.RemarkOnJobActivity;
+import com.telnorel.teacher.ui.ReportPageActivity;
 /* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.TeacherCertificationActivity; */
 /* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.VerificationStatusActivity; */
 import com.telnorel.teacher.viewModel.classManagement.fragment.StudentWorkListFragmentVM;
@@ -34,7 +34,7 @@ public class StudentJobDetailsItemVM extends MultiItemViewModel<StudentWorkListF
             Bundle bundle = new Bundle();
             bundle.putInt("flag", 3);
             bundle.putInt("data", itemData.get().getRecordId());
-            /* LEFT OUT until issue 6: openActivity(RemarkOnJobActivity.class, bundle); */
+            openActivity(RemarkOnJobActivity.class, bundle);
         }
     });
     public BindingCommand itemCheck = new BindingCommand<>(() -> {
@@ -43,7 +43,7 @@ public class StudentJobDetailsItemVM extends MultiItemViewModel<StudentWorkListF
         bundle.putInt("flag", 3);
         bundle.putInt("data", itemData.get().getRecordId());
         bundle.putString("type", itemData.get().getAvatarUrl());
-        /* LEFT OUT until issue 6: openActivity(ReportPageActivity.class, bundle); */
+        openActivity(ReportPageActivity.class, bundle);
     });
 
     public BindingCommand itemPlayClick = new BindingCommand<>(() -> {

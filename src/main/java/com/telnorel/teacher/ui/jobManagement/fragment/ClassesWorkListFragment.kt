@@ -109,12 +109,12 @@ class ClassesWorkListFragment : BaseFragment<FragmentClassesWorkListBinding, Cla
 
     override fun initViewObservable() {
         viewModel.uc.finishRefreshing.observe(this,
-                Observer {
+                Observer<Any?> {
                     binding.twinklingRefreshLayout.finishRefreshing()
                 })
 
         viewModel.uc.finishLoadMore.observe(this,
-                Observer {
+                Observer<Any?> {
                     binding.twinklingRefreshLayout.finishLoadmore()
                 })
         viewModel.uc.shareClass.observe(this, Observer<ClassesWorkListRt> {

@@ -94,12 +94,12 @@ class WorkListFragment : BaseFragment<FragmentWorkListBinding, WorkListFragmentV
 
     override fun initViewObservable() {
         viewModel.uc.finishRefreshing.observe(this,
-                Observer {
+                Observer<Any?> {
                     binding.twinklingRefreshLayout.finishRefreshing()
                 })
 
         viewModel.uc.finishLoadMore.observe(this,
-                Observer {
+                Observer<Any?> {
                     binding.twinklingRefreshLayout.finishLoadmore()
                 })
     }
