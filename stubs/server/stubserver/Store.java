@@ -420,4 +420,91 @@ public final class Store {
         }
         return out;
     }
+
+    // ---- notices, feedback and each user's profile per role ----
+
+    /** A teacher's notice to some of their classes (classesName: their names joined for display). */
+    public record Notice(int id, int teacherId, List<Integer> classesIds, String classesName, String content,
+            String imgUrl, String createTime) {
+    }
+
+    /** A user's feedback, answered by a msgType 1 message. */
+    public record Feedback(int id, int userId, String content, String imgUrl, String createTime) {
+    }
+
+    /** What a user shows in one role (0 student, 1 teacher); starts as the WeChat name and avatar. */
+    public static final class Profile {
+        public String nickName;
+        public String avatarUrl;
+        public String subject;
+        public String province;
+        public String city;
+        public String district;
+    }
+
+    private final List<Notice> notices = new ArrayList<>();
+    private final Map<Integer, Notice> noticeOfMessage = new HashMap<>();
+    private final Map<Integer, Feedback> feedbackOfMessage = new HashMap<>();
+    private final Map<String, Profile> profiles = new HashMap<>();
+
+    /** Keeps the notice; every member of its classes gets a msgType 8 message that {@link #noticeOfMessage} resolves. */
+    public synchronized Notice addNotice(int teacherId, List<Integer> classesIds, String classesName, String content,
+            String imgUrl) {
+        Notice n = new Notice(nextId++, teacherId, List.copyOf(classesIds), classesName, content, imgUrl, now());
+        notices.add(n);
+        for (int classesId : n.classesIds()) {
+            for (Member m : membersOf(classesId)) {
+                Message msg = new Message(nextId++, m.userId, m.studentId, classesId, 8, content, n.createTime());
+                messages.add(msg);
+                noticeOfMessage.put(msg.id(), n);
+            }
+        }
+        return n;
+    }
+
+    /** The teacher's notices, newest first. */
+    public synchronized List<Notice> noticesOf(int teacherId) {
+        List<Notice> out = new ArrayList<>();
+        for (Notice n : notices) {
+            if (n.teacherId() == teacherId) {
+                out.add(0, n);
+            }
+        }
+        return out;
+    }
+
+    /** The notice a msgType 8 message was made for, or null. */
+    public synchronized Notice noticeOfMessage(int messageId) {
+        return noticeOfMessage.get(messageId);
+    }
+
+    /** Keeps the feedback; the user gets {@code answer} as a msgType 1 message of their own (studentId 0). */
+    public synchronized Feedback addFeedback(int userId, String content, String imgUrl, String answer) {
+        Feedback f = new Feedback(nextId++, userId, content, imgUrl, now());
+        Message msg = new Message(nextId++, userId, 0, 0, 1, answer, f.createTime());
+        messages.add(msg);
+        feedbackOfMessage.put(msg.id(), f);
+        return f;
+    }
+
+    /** The feedback a msgType 1 message answers, or null. */
+    public synchronized Feedback feedbackOfMessage(int messageId) {
+        return feedbackOfMessage.get(messageId);
+    }
+
+    /** The user's profile in a role, made from the user's name and avatar when first asked for. */
+    public synchronized Profile profile(User u, int role) {
+        return profiles.computeIfAbsent(u.id + "/" + role, k -> {
+            Profile p = new Profile();
+            p.nickName = u.nickName;
+            p.avatarUrl = u.avatarUrl;
+            return p;
+        });
+    }
+
+    /** The certificate's review, a person's work on the real backend: status 1 passed or 0 not, told by a msgType 9 or 3 message. */
+    public synchronized void reviewTeacher(Teacher t, boolean passed) {
+        t.authStatus = passed ? 1 : 0;
+        messages.add(new Message(nextId++, t.userId, 0, 0, passed ? 9 : 3, passed ? "教师认证已通过" : "教师认证未通过", now()));
+    }
 }

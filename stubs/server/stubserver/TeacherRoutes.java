@@ -23,8 +23,7 @@ import java.util.Set;
 import static stubserver.StubServer.obj;
 
 /**
- * {@code /api/v1/app/teacher/...}, the class paths under {@code /api/v1/reciteapp/classes/} and the signed-in
- * user's profile ({@code personal/getUserInfo}: the WeChat name and avatar).
+ * {@code /api/v1/app/teacher/...} and the class paths under {@code /api/v1/reciteapp/classes/}.
  */
 final class TeacherRoutes {
     static final String TEACHER = "/api/v1/app/teacher/";
@@ -47,7 +46,6 @@ final class TeacherRoutes {
         server.postAuthed(CLASSES + "findClassStudents", (call, user) -> classStudents(store, call, user));
         server.postAuthed(CLASSES + "deleteStudents", (call, user) -> deleteStudents(store, call, user));
         server.postAuthed(CLASSES + "getStudentWorks", (call, user) -> studentWorks(store, call, user));
-        server.postAuthed(PERSONAL + "getUserInfo", (call, user) -> UserRoutes.userJson(store, user));
     }
 
     /** data/schools.json: {@code [{id, name, province, city}]}. */

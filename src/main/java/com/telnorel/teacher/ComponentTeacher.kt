@@ -4,10 +4,10 @@ import com.billy.cc.core.component.CC
 import com.billy.cc.core.component.CCResult
 import com.billy.cc.core.component.IComponent
 import com.example.baselibrary.manager.AppManager
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.AboutUsActivity */
+import com.telnorel.teacher.ui.AboutUsActivity
 import com.telnorel.teacher.ui.CreateClassActivity
 import com.telnorel.teacher.ui.TeacherMainActivity
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.FeedbackActivity */
+import com.telnorel.teacher.ui.personal.FeedbackActivity
 
 /**
  * CC component. Other modules reach it by the name "teacherModule" plus one of the action names
@@ -37,7 +37,6 @@ class ComponentTeacher : IComponent {
                     CC.sendCCResult(it.callId, CCResult.success())
                     return false
                 }
-                /* LEFT OUT until issue 7:
                 "about_activity" -> {
                     AboutUsActivity.start(AppManager.getAppManager().currentActivity)
                     CC.sendCCResult(it.callId, CCResult.success())
@@ -48,7 +47,6 @@ class ComponentTeacher : IComponent {
                     CC.sendCCResult(it.callId, CCResult.success())
                     return false
                 }
-                LEFT OUT */
                 else -> {
                     // Unknown actions get an unsupported-action error. A null cc gets no result at
                     // all.

@@ -8,45 +8,45 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//  import com.telnorel.teacher.databinding.ActivitVerificationStatusBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityAboutUsBindingImpl;
+import com.telnorel.teacher.databinding.ActivitVerificationStatusBindingImpl;
+import com.telnorel.teacher.databinding.ActivityAboutUsBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityAssignHomeworkBindingImpl;
 import com.telnorel.teacher.databinding.ActivityBasicInformationBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityCampusCircleBindingImpl;
+import com.telnorel.teacher.databinding.ActivityCampusCircleBindingImpl;
 import com.telnorel.teacher.databinding.ActivityClassManagementBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityClassNotificationBindingImpl;
+import com.telnorel.teacher.databinding.ActivityClassNotificationBindingImpl;
 import com.telnorel.teacher.databinding.ActivityClassSelectBindingImpl;
 import com.telnorel.teacher.databinding.ActivityCreateClassActivityBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityFeedbackBindingImpl;
+import com.telnorel.teacher.databinding.ActivityFeedbackBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityJobDetailsBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityJobManagementBindingImpl;
 import com.telnorel.teacher.databinding.ActivityMainBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityMakeAnnouncementBindingImpl;
+import com.telnorel.teacher.databinding.ActivityMakeAnnouncementBindingImpl;
 import com.telnorel.teacher.databinding.ActivityMemberManagementBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityMessageCenterBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityNotificationDetailsBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityPersonalDetailsBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityReleasingNoticesBindingImpl;
+import com.telnorel.teacher.databinding.ActivityMessageCenterBindingImpl;
+import com.telnorel.teacher.databinding.ActivityNotificationDetailsBindingImpl;
+import com.telnorel.teacher.databinding.ActivityPersonalDetailsBindingImpl;
+import com.telnorel.teacher.databinding.ActivityReleasingNoticesBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityRemarkOnJobBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivityReportPageBindingImpl;
 import com.telnorel.teacher.databinding.ActivitySearchSchoolBindingImpl;
 //  import com.telnorel.teacher.databinding.ActivitySelectHomeworkBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivitySelectTheAreaBindingImpl;
+import com.telnorel.teacher.databinding.ActivitySelectTheAreaBindingImpl;
 import com.telnorel.teacher.databinding.ActivityStudentDetailsBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivitySubjectChooseBindingImpl;
-//  import com.telnorel.teacher.databinding.ActivityTeacherCertificationBindingImpl;
+import com.telnorel.teacher.databinding.ActivitySubjectChooseBindingImpl;
+import com.telnorel.teacher.databinding.ActivityTeacherCertificationBindingImpl;
 //  import com.telnorel.teacher.databinding.DialogCreataClassBindingImpl;
-//  import com.telnorel.teacher.databinding.FragmentAreaSelectionBindingImpl;
+import com.telnorel.teacher.databinding.FragmentAreaSelectionBindingImpl;
 import com.telnorel.teacher.databinding.FragmentClassBindingImpl;
 //  import com.telnorel.teacher.databinding.FragmentClassesWorkListBindingImpl;
 import com.telnorel.teacher.databinding.FragmentMineBindingImpl;
 import com.telnorel.teacher.databinding.FragmentPublicBindingImpl;
 import com.telnorel.teacher.databinding.FragmentStudentWorkListBindingImpl;
 //  import com.telnorel.teacher.databinding.FragmentWorkListBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemAreaBindingImpl;
+import com.telnorel.teacher.databinding.ItemAreaBindingImpl;
 import com.telnorel.teacher.databinding.ItemClassGradeInfoBindingImpl;
 import com.telnorel.teacher.databinding.ItemClassManaementInfoBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemClassNoticeBindingImpl;
+import com.telnorel.teacher.databinding.ItemClassNoticeBindingImpl;
 //  import com.telnorel.teacher.databinding.ItemClassesWorkListBindingImpl;
 //  import com.telnorel.teacher.databinding.ItemFirstClassifyBindingImpl;
 //  import com.telnorel.teacher.databinding.ItemJobDetailsBindingImpl;
@@ -61,9 +61,9 @@ import com.telnorel.teacher.databinding.ItemSelectGradeClassesBindingImpl;
 //  import com.telnorel.teacher.databinding.ItemSelectMaterialBindingImpl;
 import com.telnorel.teacher.databinding.ItemStudentJobDetailsBindingImpl;
 import com.telnorel.teacher.databinding.ItemStudentOnFinishJobDetailsBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemUserMessageBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemUserMessageFeedbookBindingImpl;
-//  import com.telnorel.teacher.databinding.ItemUserMessageTeacherBindingImpl;
+import com.telnorel.teacher.databinding.ItemUserMessageBindingImpl;
+import com.telnorel.teacher.databinding.ItemUserMessageFeedbookBindingImpl;
+import com.telnorel.teacher.databinding.ItemUserMessageTeacherBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -205,45 +205,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // must agree: a constant, a put here, a case in getDataBinder, and a key in
     // InnerLayoutIdLookup. If two layouts share a constant, they reach the same case, and one of
     // them always fails its tag check.
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activit_verification_status, LAYOUT_ACTIVITVERIFICATIONSTATUS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activit_verification_status, LAYOUT_ACTIVITVERIFICATIONSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_assign_homework, LAYOUT_ACTIVITYASSIGNHOMEWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_basic_information, LAYOUT_ACTIVITYBASICINFORMATION);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_campus_circle, LAYOUT_ACTIVITYCAMPUSCIRCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_campus_circle, LAYOUT_ACTIVITYCAMPUSCIRCLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_class_management, LAYOUT_ACTIVITYCLASSMANAGEMENT);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_class_notification, LAYOUT_ACTIVITYCLASSNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_class_notification, LAYOUT_ACTIVITYCLASSNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_class_select, LAYOUT_ACTIVITYCLASSSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_create_class_activity, LAYOUT_ACTIVITYCREATECLASSACTIVITY);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_job_details, LAYOUT_ACTIVITYJOBDETAILS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_job_management, LAYOUT_ACTIVITYJOBMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_make_announcement, LAYOUT_ACTIVITYMAKEANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_make_announcement, LAYOUT_ACTIVITYMAKEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_member_management, LAYOUT_ACTIVITYMEMBERMANAGEMENT);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_notification_details, LAYOUT_ACTIVITYNOTIFICATIONDETAILS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_personal_details, LAYOUT_ACTIVITYPERSONALDETAILS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_releasing_notices, LAYOUT_ACTIVITYRELEASINGNOTICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_notification_details, LAYOUT_ACTIVITYNOTIFICATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_personal_details, LAYOUT_ACTIVITYPERSONALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_releasing_notices, LAYOUT_ACTIVITYRELEASINGNOTICES);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_remark_on_job, LAYOUT_ACTIVITYREMARKONJOB);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_report_page, LAYOUT_ACTIVITYREPORTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_search_school, LAYOUT_ACTIVITYSEARCHSCHOOL);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_select_homework, LAYOUT_ACTIVITYSELECTHOMEWORK);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_select_the_area, LAYOUT_ACTIVITYSELECTTHEAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_select_the_area, LAYOUT_ACTIVITYSELECTTHEAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_student_details, LAYOUT_ACTIVITYSTUDENTDETAILS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_subject_choose, LAYOUT_ACTIVITYSUBJECTCHOOSE);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_teacher_certification, LAYOUT_ACTIVITYTEACHERCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_subject_choose, LAYOUT_ACTIVITYSUBJECTCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_teacher_certification, LAYOUT_ACTIVITYTEACHERCERTIFICATION);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.dialog_creata_class, LAYOUT_DIALOGCREATACLASS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_area_selection, LAYOUT_FRAGMENTAREASELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_area_selection, LAYOUT_FRAGMENTAREASELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_class, LAYOUT_FRAGMENTCLASS);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_classes_work_list, LAYOUT_FRAGMENTCLASSESWORKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_public, LAYOUT_FRAGMENTPUBLIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_student_work_list, LAYOUT_FRAGMENTSTUDENTWORKLIST);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_work_list, LAYOUT_FRAGMENTWORKLIST);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_area, LAYOUT_ITEMAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_area, LAYOUT_ITEMAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_class_grade_info, LAYOUT_ITEMCLASSGRADEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_class_manaement_info, LAYOUT_ITEMCLASSMANAEMENTINFO);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_class_notice, LAYOUT_ITEMCLASSNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_class_notice, LAYOUT_ITEMCLASSNOTICE);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_classes_work_list, LAYOUT_ITEMCLASSESWORKLIST);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_first_classify, LAYOUT_ITEMFIRSTCLASSIFY);
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_job_details, LAYOUT_ITEMJOBDETAILS);
@@ -258,9 +258,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_select_material, LAYOUT_ITEMSELECTMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_student_job_details, LAYOUT_ITEMSTUDENTJOBDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_student_on_finish_job_details, LAYOUT_ITEMSTUDENTONFINISHJOBDETAILS);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_user_message, LAYOUT_ITEMUSERMESSAGE);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_user_message_feedbook, LAYOUT_ITEMUSERMESSAGEFEEDBOOK);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_user_message_teacher, LAYOUT_ITEMUSERMESSAGETEACHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_user_message, LAYOUT_ITEMUSERMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_user_message_feedbook, LAYOUT_ITEMUSERMESSAGEFEEDBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.item_user_message_teacher, LAYOUT_ITEMUSERMESSAGETEACHER);
   }
 
   /**
@@ -289,21 +289,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Every case follows the same rule: it returns a binding only when the tag is exactly its
         // own "layout/<name>_0" key. Otherwise it throws IllegalArgumentException with the
         // received tag in the message, so it never falls through to the next case.
-//          case  LAYOUT_ACTIVITVERIFICATIONSTATUS: {
-//            // Only the "_0" tag is accepted for each layout. Calling equals on the literal means a
-//            // tag that is not a String, or a String naming another layout, fails the match instead
-//            // of throwing ClassCastException or NullPointerException.
-//            if ("layout/activit_verification_status_0".equals(tag)) {
-//              return new ActivitVerificationStatusBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activit_verification_status is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ACTIVITYABOUTUS: {
-//            if ("layout/activity_about_us_0".equals(tag)) {
-//              return new ActivityAboutUsBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITVERIFICATIONSTATUS: {
+          // Only the "_0" tag is accepted for each layout. Calling equals on the literal means a
+          // tag that is not a String, or a String naming another layout, fails the match instead
+          // of throwing ClassCastException or NullPointerException.
+          if ("layout/activit_verification_status_0".equals(tag)) {
+            return new ActivitVerificationStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activit_verification_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
 //          case  LAYOUT_ACTIVITYASSIGNHOMEWORK: {
 //            if ("layout/activity_assign_homework_0".equals(tag)) {
 //              return new ActivityAssignHomeworkBindingImpl(component, view);
@@ -316,24 +316,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_basic_information is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ACTIVITYCAMPUSCIRCLE: {
-//            if ("layout/activity_campus_circle_0".equals(tag)) {
-//              return new ActivityCampusCircleBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_campus_circle is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYCAMPUSCIRCLE: {
+          if ("layout/activity_campus_circle_0".equals(tag)) {
+            return new ActivityCampusCircleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_campus_circle is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLASSMANAGEMENT: {
           if ("layout/activity_class_management_0".equals(tag)) {
             return new ActivityClassManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_management is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ACTIVITYCLASSNOTIFICATION: {
-//            if ("layout/activity_class_notification_0".equals(tag)) {
-//              return new ActivityClassNotificationBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_class_notification is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYCLASSNOTIFICATION: {
+          if ("layout/activity_class_notification_0".equals(tag)) {
+            return new ActivityClassNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_class_notification is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLASSSELECT: {
           if ("layout/activity_class_select_0".equals(tag)) {
             return new ActivityClassSelectBindingImpl(component, view);
@@ -346,12 +346,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_create_class_activity is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ACTIVITYFEEDBACK: {
-//            if ("layout/activity_feedback_0".equals(tag)) {
-//              return new ActivityFeedbackBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        }
 //          case  LAYOUT_ACTIVITYJOBDETAILS: {
 //            if ("layout/activity_job_details_0".equals(tag)) {
 //              return new ActivityJobDetailsBindingImpl(component, view);
@@ -370,42 +370,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ACTIVITYMAKEANNOUNCEMENT: {
-//            if ("layout/activity_make_announcement_0".equals(tag)) {
-//              return new ActivityMakeAnnouncementBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_make_announcement is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYMAKEANNOUNCEMENT: {
+          if ("layout/activity_make_announcement_0".equals(tag)) {
+            return new ActivityMakeAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_make_announcement is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMEMBERMANAGEMENT: {
           if ("layout/activity_member_management_0".equals(tag)) {
             return new ActivityMemberManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_member_management is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ACTIVITYMESSAGECENTER: {
-//            if ("layout/activity_message_center_0".equals(tag)) {
-//              return new ActivityMessageCenterBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ACTIVITYNOTIFICATIONDETAILS: {
-//            if ("layout/activity_notification_details_0".equals(tag)) {
-//              return new ActivityNotificationDetailsBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_notification_details is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ACTIVITYPERSONALDETAILS: {
-//            if ("layout/activity_personal_details_0".equals(tag)) {
-//              return new ActivityPersonalDetailsBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_personal_details is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ACTIVITYRELEASINGNOTICES: {
-//            if ("layout/activity_releasing_notices_0".equals(tag)) {
-//              return new ActivityReleasingNoticesBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_releasing_notices is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYMESSAGECENTER: {
+          if ("layout/activity_message_center_0".equals(tag)) {
+            return new ActivityMessageCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTIFICATIONDETAILS: {
+          if ("layout/activity_notification_details_0".equals(tag)) {
+            return new ActivityNotificationDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSONALDETAILS: {
+          if ("layout/activity_personal_details_0".equals(tag)) {
+            return new ActivityPersonalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_personal_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRELEASINGNOTICES: {
+          if ("layout/activity_releasing_notices_0".equals(tag)) {
+            return new ActivityReleasingNoticesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_releasing_notices is invalid. Received: " + tag);
+        }
 //          case  LAYOUT_ACTIVITYREMARKONJOB: {
 //            if ("layout/activity_remark_on_job_0".equals(tag)) {
 //              return new ActivityRemarkOnJobBindingImpl(component, view);
@@ -430,42 +430,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //            }
 //            throw new IllegalArgumentException("The tag for activity_select_homework is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_ACTIVITYSELECTTHEAREA: {
-//            if ("layout/activity_select_the_area_0".equals(tag)) {
-//              return new ActivitySelectTheAreaBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_select_the_area is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYSELECTTHEAREA: {
+          if ("layout/activity_select_the_area_0".equals(tag)) {
+            return new ActivitySelectTheAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_the_area is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTUDENTDETAILS: {
           if ("layout/activity_student_details_0".equals(tag)) {
             return new ActivityStudentDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_student_details is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ACTIVITYSUBJECTCHOOSE: {
-//            if ("layout/activity_subject_choose_0".equals(tag)) {
-//              return new ActivitySubjectChooseBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_subject_choose is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ACTIVITYTEACHERCERTIFICATION: {
-//            if ("layout/activity_teacher_certification_0".equals(tag)) {
-//              return new ActivityTeacherCertificationBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for activity_teacher_certification is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ACTIVITYSUBJECTCHOOSE: {
+          if ("layout/activity_subject_choose_0".equals(tag)) {
+            return new ActivitySubjectChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_subject_choose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEACHERCERTIFICATION: {
+          if ("layout/activity_teacher_certification_0".equals(tag)) {
+            return new ActivityTeacherCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_teacher_certification is invalid. Received: " + tag);
+        }
 //          case  LAYOUT_DIALOGCREATACLASS: {
 //            if ("layout/dialog_creata_class_0".equals(tag)) {
 //              return new DialogCreataClassBindingImpl(component, view);
 //            }
 //            throw new IllegalArgumentException("The tag for dialog_creata_class is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_FRAGMENTAREASELECTION: {
-//            if ("layout/fragment_area_selection_0".equals(tag)) {
-//              return new FragmentAreaSelectionBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for fragment_area_selection is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_FRAGMENTAREASELECTION: {
+          if ("layout/fragment_area_selection_0".equals(tag)) {
+            return new FragmentAreaSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_area_selection is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCLASS: {
           if ("layout/fragment_class_0".equals(tag)) {
             return new FragmentClassBindingImpl(component, view);
@@ -502,12 +502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //            }
 //            throw new IllegalArgumentException("The tag for fragment_work_list is invalid. Received: " + tag);
 //          }
-//          case  LAYOUT_ITEMAREA: {
-//            if ("layout/item_area_0".equals(tag)) {
-//              return new ItemAreaBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ITEMAREA: {
+          if ("layout/item_area_0".equals(tag)) {
+            return new ItemAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCLASSGRADEINFO: {
           if ("layout/item_class_grade_info_0".equals(tag)) {
             return new ItemClassGradeInfoBindingImpl(component, view);
@@ -520,12 +520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_class_manaement_info is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ITEMCLASSNOTICE: {
-//            if ("layout/item_class_notice_0".equals(tag)) {
-//              return new ItemClassNoticeBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_class_notice is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ITEMCLASSNOTICE: {
+          if ("layout/item_class_notice_0".equals(tag)) {
+            return new ItemClassNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_class_notice is invalid. Received: " + tag);
+        }
 //          case  LAYOUT_ITEMCLASSESWORKLIST: {
 //            if ("layout/item_classes_work_list_0".equals(tag)) {
 //              return new ItemClassesWorkListBindingImpl(component, view);
@@ -610,24 +610,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_student_on_finish_job_details is invalid. Received: " + tag);
         }
-//          case  LAYOUT_ITEMUSERMESSAGE: {
-//            if ("layout/item_user_message_0".equals(tag)) {
-//              return new ItemUserMessageBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_user_message is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ITEMUSERMESSAGEFEEDBOOK: {
-//            if ("layout/item_user_message_feedbook_0".equals(tag)) {
-//              return new ItemUserMessageFeedbookBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_user_message_feedbook is invalid. Received: " + tag);
-//          }
-//          case  LAYOUT_ITEMUSERMESSAGETEACHER: {
-//            if ("layout/item_user_message_teacher_0".equals(tag)) {
-//              return new ItemUserMessageTeacherBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for item_user_message_teacher is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_ITEMUSERMESSAGE: {
+          if ("layout/item_user_message_0".equals(tag)) {
+            return new ItemUserMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUSERMESSAGEFEEDBOOK: {
+          if ("layout/item_user_message_feedbook_0".equals(tag)) {
+            return new ItemUserMessageFeedbookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_message_feedbook is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUSERMESSAGETEACHER: {
+          if ("layout/item_user_message_teacher_0".equals(tag)) {
+            return new ItemUserMessageTeacherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_message_teacher is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only for layout ids missing from INTERNAL_LAYOUT_ID_LOOKUP. Every known id
@@ -741,45 +741,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
 
     static {
-//        sKeys.put("layout/activit_verification_status_0", com.telnorel.teacher.R.layout.activit_verification_status);
-//        sKeys.put("layout/activity_about_us_0", com.telnorel.teacher.R.layout.activity_about_us);
+      sKeys.put("layout/activit_verification_status_0", com.telnorel.teacher.R.layout.activit_verification_status);
+      sKeys.put("layout/activity_about_us_0", com.telnorel.teacher.R.layout.activity_about_us);
 //        sKeys.put("layout/activity_assign_homework_0", com.telnorel.teacher.R.layout.activity_assign_homework);
       sKeys.put("layout/activity_basic_information_0", com.telnorel.teacher.R.layout.activity_basic_information);
-//        sKeys.put("layout/activity_campus_circle_0", com.telnorel.teacher.R.layout.activity_campus_circle);
+      sKeys.put("layout/activity_campus_circle_0", com.telnorel.teacher.R.layout.activity_campus_circle);
       sKeys.put("layout/activity_class_management_0", com.telnorel.teacher.R.layout.activity_class_management);
-//        sKeys.put("layout/activity_class_notification_0", com.telnorel.teacher.R.layout.activity_class_notification);
+      sKeys.put("layout/activity_class_notification_0", com.telnorel.teacher.R.layout.activity_class_notification);
       sKeys.put("layout/activity_class_select_0", com.telnorel.teacher.R.layout.activity_class_select);
       sKeys.put("layout/activity_create_class_activity_0", com.telnorel.teacher.R.layout.activity_create_class_activity);
-//        sKeys.put("layout/activity_feedback_0", com.telnorel.teacher.R.layout.activity_feedback);
+      sKeys.put("layout/activity_feedback_0", com.telnorel.teacher.R.layout.activity_feedback);
 //        sKeys.put("layout/activity_job_details_0", com.telnorel.teacher.R.layout.activity_job_details);
 //        sKeys.put("layout/activity_job_management_0", com.telnorel.teacher.R.layout.activity_job_management);
       sKeys.put("layout/activity_main_0", com.telnorel.teacher.R.layout.activity_main);
-//        sKeys.put("layout/activity_make_announcement_0", com.telnorel.teacher.R.layout.activity_make_announcement);
+      sKeys.put("layout/activity_make_announcement_0", com.telnorel.teacher.R.layout.activity_make_announcement);
       sKeys.put("layout/activity_member_management_0", com.telnorel.teacher.R.layout.activity_member_management);
-//        sKeys.put("layout/activity_message_center_0", com.telnorel.teacher.R.layout.activity_message_center);
-//        sKeys.put("layout/activity_notification_details_0", com.telnorel.teacher.R.layout.activity_notification_details);
-//        sKeys.put("layout/activity_personal_details_0", com.telnorel.teacher.R.layout.activity_personal_details);
-//        sKeys.put("layout/activity_releasing_notices_0", com.telnorel.teacher.R.layout.activity_releasing_notices);
+      sKeys.put("layout/activity_message_center_0", com.telnorel.teacher.R.layout.activity_message_center);
+      sKeys.put("layout/activity_notification_details_0", com.telnorel.teacher.R.layout.activity_notification_details);
+      sKeys.put("layout/activity_personal_details_0", com.telnorel.teacher.R.layout.activity_personal_details);
+      sKeys.put("layout/activity_releasing_notices_0", com.telnorel.teacher.R.layout.activity_releasing_notices);
 //        sKeys.put("layout/activity_remark_on_job_0", com.telnorel.teacher.R.layout.activity_remark_on_job);
 //        sKeys.put("layout/activity_report_page_0", com.telnorel.teacher.R.layout.activity_report_page);
       sKeys.put("layout/activity_search_school_0", com.telnorel.teacher.R.layout.activity_search_school);
 //        sKeys.put("layout/activity_select_homework_0", com.telnorel.teacher.R.layout.activity_select_homework);
-//        sKeys.put("layout/activity_select_the_area_0", com.telnorel.teacher.R.layout.activity_select_the_area);
+      sKeys.put("layout/activity_select_the_area_0", com.telnorel.teacher.R.layout.activity_select_the_area);
       sKeys.put("layout/activity_student_details_0", com.telnorel.teacher.R.layout.activity_student_details);
-//        sKeys.put("layout/activity_subject_choose_0", com.telnorel.teacher.R.layout.activity_subject_choose);
-//        sKeys.put("layout/activity_teacher_certification_0", com.telnorel.teacher.R.layout.activity_teacher_certification);
+      sKeys.put("layout/activity_subject_choose_0", com.telnorel.teacher.R.layout.activity_subject_choose);
+      sKeys.put("layout/activity_teacher_certification_0", com.telnorel.teacher.R.layout.activity_teacher_certification);
 //        sKeys.put("layout/dialog_creata_class_0", com.telnorel.teacher.R.layout.dialog_creata_class);
-//        sKeys.put("layout/fragment_area_selection_0", com.telnorel.teacher.R.layout.fragment_area_selection);
+      sKeys.put("layout/fragment_area_selection_0", com.telnorel.teacher.R.layout.fragment_area_selection);
       sKeys.put("layout/fragment_class_0", com.telnorel.teacher.R.layout.fragment_class);
 //        sKeys.put("layout/fragment_classes_work_list_0", com.telnorel.teacher.R.layout.fragment_classes_work_list);
       sKeys.put("layout/fragment_mine_0", com.telnorel.teacher.R.layout.fragment_mine);
       sKeys.put("layout/fragment_public_0", com.telnorel.teacher.R.layout.fragment_public);
       sKeys.put("layout/fragment_student_work_list_0", com.telnorel.teacher.R.layout.fragment_student_work_list);
 //        sKeys.put("layout/fragment_work_list_0", com.telnorel.teacher.R.layout.fragment_work_list);
-//        sKeys.put("layout/item_area_0", com.telnorel.teacher.R.layout.item_area);
+      sKeys.put("layout/item_area_0", com.telnorel.teacher.R.layout.item_area);
       sKeys.put("layout/item_class_grade_info_0", com.telnorel.teacher.R.layout.item_class_grade_info);
       sKeys.put("layout/item_class_manaement_info_0", com.telnorel.teacher.R.layout.item_class_manaement_info);
-//        sKeys.put("layout/item_class_notice_0", com.telnorel.teacher.R.layout.item_class_notice);
+      sKeys.put("layout/item_class_notice_0", com.telnorel.teacher.R.layout.item_class_notice);
 //        sKeys.put("layout/item_classes_work_list_0", com.telnorel.teacher.R.layout.item_classes_work_list);
 //        sKeys.put("layout/item_first_classify_0", com.telnorel.teacher.R.layout.item_first_classify);
 //        sKeys.put("layout/item_job_details_0", com.telnorel.teacher.R.layout.item_job_details);
@@ -794,9 +794,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        sKeys.put("layout/item_select_material_0", com.telnorel.teacher.R.layout.item_select_material);
       sKeys.put("layout/item_student_job_details_0", com.telnorel.teacher.R.layout.item_student_job_details);
       sKeys.put("layout/item_student_on_finish_job_details_0", com.telnorel.teacher.R.layout.item_student_on_finish_job_details);
-//        sKeys.put("layout/item_user_message_0", com.telnorel.teacher.R.layout.item_user_message);
-//        sKeys.put("layout/item_user_message_feedbook_0", com.telnorel.teacher.R.layout.item_user_message_feedbook);
-//        sKeys.put("layout/item_user_message_teacher_0", com.telnorel.teacher.R.layout.item_user_message_teacher);
+      sKeys.put("layout/item_user_message_0", com.telnorel.teacher.R.layout.item_user_message);
+      sKeys.put("layout/item_user_message_feedbook_0", com.telnorel.teacher.R.layout.item_user_message_feedbook);
+      sKeys.put("layout/item_user_message_teacher_0", com.telnorel.teacher.R.layout.item_user_message_teacher);
     }
   }
 }

@@ -16,6 +16,16 @@ import com.telnorel.teacher.viewModel.classManagement.StudentDetailsVM;
 import com.telnorel.teacher.viewModel.classManagement.fragment.StudentWorkListFragmentVM;
 import com.telnorel.teacher.viewModel.fragment.ClassViewModel;
 import com.telnorel.teacher.viewModel.fragment.MineViewModel;
+import com.telnorel.teacher.viewModel.MakeAnnouncementVM;
+import com.telnorel.teacher.viewModel.classNotification.ClassNotificationViewModel;
+import com.telnorel.teacher.viewModel.classNotification.NotificationDetailsVM;
+import com.telnorel.teacher.viewModel.classNotification.ReleasingNoticesViewModel;
+import com.telnorel.teacher.viewModel.personal.FeedbackViewModel;
+import com.telnorel.teacher.viewModel.personal.MessageCenterViewModel;
+import com.telnorel.teacher.viewModel.personal.PersonalDetailsViewModel;
+import com.telnorel.teacher.viewModel.personal.SubjectChooseViewModel;
+import com.telnorel.teacher.viewModel.personal.TeacherCertificationViewModel;
+import com.telnorel.teacher.viewModel.personal.VerificationStatusViewModel;
 
 /**
  * 教师模块的 ViewModel 工厂：各 ViewModel 共用一个 DataRepository
@@ -60,6 +70,26 @@ public class ViewModelProviderFactory extends ViewModelProvider.NewInstanceFacto
             return (T) new StudentWorkListFragmentVM(application, repository);
         } else if (modelClass.isAssignableFrom(MineViewModel.class)) {
             return (T) new MineViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(MakeAnnouncementVM.class)) {
+            return (T) new MakeAnnouncementVM(application, repository);
+        } else if (modelClass.isAssignableFrom(ClassNotificationViewModel.class)) {
+            return (T) new ClassNotificationViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(NotificationDetailsVM.class)) {
+            return (T) new NotificationDetailsVM(application, repository);
+        } else if (modelClass.isAssignableFrom(ReleasingNoticesViewModel.class)) {
+            return (T) new ReleasingNoticesViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(FeedbackViewModel.class)) {
+            return (T) new FeedbackViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(MessageCenterViewModel.class)) {
+            return (T) new MessageCenterViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(PersonalDetailsViewModel.class)) {
+            return (T) new PersonalDetailsViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(SubjectChooseViewModel.class)) {
+            return (T) new SubjectChooseViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(TeacherCertificationViewModel.class)) {
+            return (T) new TeacherCertificationViewModel(application, repository);
+        } else if (modelClass.isAssignableFrom(VerificationStatusViewModel.class)) {
+            return (T) new VerificationStatusViewModel(application, repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

@@ -1,9 +1,11 @@
 package com.telnorel.teacher.ui
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import com.example.baselibrary.base.BaseActivity
 import com.telnorel.teacher.BR
 import com.telnorel.teacher.R
+import com.telnorel.teacher.ViewModelProviderFactory
 import com.telnorel.teacher.databinding.ActivityMakeAnnouncementBinding
 import com.telnorel.teacher.viewModel.MakeAnnouncementVM
 
@@ -31,4 +33,6 @@ class MakeAnnouncementActivity : BaseActivity<ActivityMakeAnnouncementBinding, M
 
     override fun initViewObservable() {
     }
+
+    override fun initFactory(): ViewModelProvider.Factory = ViewModelProviderFactory.getInstance(application)
 }

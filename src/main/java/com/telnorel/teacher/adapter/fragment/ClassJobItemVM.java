@@ -13,8 +13,8 @@ import com.telnorel.teacher.R;
 import com.telnorel.teacher.bean.OperationUpdateBean;
 /* LEFT OUT until issue 6: import com.telnorel.teacher.ui.RemarkOnJobActivity; */
 /* LEFT OUT until issue 6: import com.telnorel.teacher.ui.ReportPageActivity; */
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.TeacherCertificationActivity; */
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.VerificationStatusActivity; */
+import com.telnorel.teacher.ui.personal.TeacherCertificationActivity;
+import com.telnorel.teacher.ui.personal.VerificationStatusActivity;
 import com.telnorel.teacher.viewModel.fragment.ClassViewModel;
 
 /**
@@ -84,10 +84,10 @@ public class ClassJobItemVM extends ItemViewModel<ClassViewModel> {
             viewModel.startActivity(clz, bundle);
         } else if (PreferencesManager.getInstance().getInt("teacher_status") == 3) {
             //未认证的老师
-            /* LEFT OUT until issue 7: viewModel.startActivity(TeacherCertificationActivity.class); */
+            viewModel.startActivity(TeacherCertificationActivity.class);
         } else {
             //审核状态中的老师
-            /* LEFT OUT until issue 7: viewModel.startActivity(VerificationStatusActivity.class); */
+            viewModel.startActivity(VerificationStatusActivity.class);
         }
     }
 

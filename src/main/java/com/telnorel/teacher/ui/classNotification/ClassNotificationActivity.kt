@@ -37,11 +37,11 @@ class ClassNotificationActivity : BaseActivity<ActivityClassNotificationBinding,
 
     override fun initViewObservable() {
         //下拉刷新监听
-        viewModel.uc.finishRefreshing.observe(this, Observer {
+        viewModel.uc.finishRefreshing.observe(this, Observer<Any> {
             binding.twinklingRefreshLayout.finishRefreshing()
         })
         //上拉加载更多监听
-        viewModel.uc.finishLoadMore.observe(this, Observer {
+        viewModel.uc.finishLoadMore.observe(this, Observer<Any> {
             binding.twinklingRefreshLayout.finishLoadmore()
         })
     }

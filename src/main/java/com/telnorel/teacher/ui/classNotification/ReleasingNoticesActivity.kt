@@ -76,7 +76,7 @@ class ReleasingNoticesActivity : BaseActivity<ActivityReleasingNoticesBinding, R
 
     override fun initViewObservable() {
         //班级数据改变通知
-        viewModel.switchEvent.observe(this, Observer {
+        viewModel.switchEvent.observe(this, Observer<Any> {
             // Any change to the class data rebuilds every chip from viewModel.classesList.
             setSelectClass()
         })
@@ -85,7 +85,7 @@ class ReleasingNoticesActivity : BaseActivity<ActivityReleasingNoticesBinding, R
             binding.progressBar.progress = it
         })
         //添加图片
-        viewModel.addEventImage.observe(this, Observer {
+        viewModel.addEventImage.observe(this, Observer<Any> {
             picturesChooseDialog?.let { it.setShow() }
         })
     }
@@ -102,7 +102,7 @@ class ReleasingNoticesActivity : BaseActivity<ActivityReleasingNoticesBinding, R
             for (i in 0 until it.size) {
                 var view = TextView(this)
                 view.apply {
-                    text = it.get(i).classGrade
+                    text = it.get(i).getClassGrade()
                     // The chip keeps its ClassesListRt in tag so the click handler can read the
                     // class back.
                     tag = it.get(i)
@@ -289,7 +289,7 @@ class ReleasingNoticesActivity : BaseActivity<ActivityReleasingNoticesBinding, R
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only RESULT_OK returns are handled. Any other result code does nothing.
+        // Only RESULT_OK returns and crop errors are handled. Any other result code does nothing.
         when (resultCode) {
             Activity.RESULT_OK -> {
                 when (requestCode) {
@@ -313,11 +313,11 @@ class ReleasingNoticesActivity : BaseActivity<ActivityReleasingNoticesBinding, R
                     10006 -> {
                         handleCropResult(data!!)
                     }
-                    //剪切失败回调
-                    UCrop.RESULT_ERROR -> {
-                        handleCropError(data!!)
-                    }
                 }
+            }
+            //剪切失败回调
+            UCrop.RESULT_ERROR -> {
+                handleCropError(data!!)
             }
         }
     }

@@ -54,7 +54,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         viewModel.uploadProgress.observe(this, androidx.lifecycle.Observer {
             binding.progressBar.setProgress(it)
         })
-        viewModel.addEventImage.observe(this, androidx.lifecycle.Observer {
+        viewModel.addEventImage.observe(this, androidx.lifecycle.Observer<Any> {
             picturesChooseDialog?.setShow()
         })
     }
@@ -196,8 +196,9 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                 10006 -> {
                     handleCropResult(data!!)
                 }
-                UCrop.RESULT_ERROR -> handleCropError(data!!)
             }
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            handleCropError(data!!)
         }
     }
 

@@ -34,10 +34,10 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding, Message
     override fun initViewObservable() {
         // The refresh layout keeps its spinner running until finishRefreshing or finishLoadmore is
         // called. The view model signals when each request has ended.
-        viewModel.finishRefreshing.observe(this, androidx.lifecycle.Observer {
+        viewModel.finishRefreshing.observe(this, androidx.lifecycle.Observer<Any> {
             binding.twinklingRefreshLayout.finishRefreshing()
         })
-        viewModel.finishLoadMore.observe(this, androidx.lifecycle.Observer {
+        viewModel.finishLoadMore.observe(this, androidx.lifecycle.Observer<Any> {
             binding.twinklingRefreshLayout.finishLoadmore()
         })
     }

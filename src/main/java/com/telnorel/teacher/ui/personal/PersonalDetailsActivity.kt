@@ -52,15 +52,15 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
 
     override fun initParam() {
         intent.extras?.apply {
-            // The caller may pass the user info under "data". Without extras, initData is still
-            // called, but with no value.
+            // The caller passes the user info under "data" when it has it; without extras
+            // initData below loads it.
             viewModel.initData(this.getParcelable<UserInfoRt>("data"))
         }
     }
 
     override fun initData() {
         // getUserInfo runs only when itemData is still null after initParam.
-        viewModel.itemData ?: viewModel.getUserInfo()
+        viewModel.itemData.get() ?: viewModel.getUserInfo()
         modifyNickNameDialog = ModifyNickNameDialog(this.context, this)
         picturesChooseDialog = PicturesChooseDialog(context, this)
     }
@@ -223,8 +223,9 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
                         viewModel.subject.set(data.getStringExtra("data"))
                     }
                 }
-                UCrop.RESULT_ERROR -> handleCropError(data!!)
             }
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            handleCropError(data!!)
         }
     }
 

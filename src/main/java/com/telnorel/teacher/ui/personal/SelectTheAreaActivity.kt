@@ -52,7 +52,7 @@ class SelectTheAreaActivity : BaseActivity<ActivitySelectTheAreaBinding, SelectT
     }
 
     override fun initViewObservable() {
-        viewModel.areaFragmentFinish.observe(this, Observer {
+        viewModel.areaFragmentFinish.observe(this, Observer<Any> {
             // The adapter is attached only after the view model reports its fragment list is
             // built, so the pager stays empty until then.
             binding.viewPager.adapter =  AreaFragmentPagerAdapter(supportFragmentManager, viewModel.fragmentList)

@@ -54,7 +54,7 @@ class TeacherCertificationActivity : BaseActivity<ActivityTeacherCertificationBi
         viewModel.uploadProgress.observe(this, Observer<Int> {
             binding.progressBar.progress = it!!
         })
-        viewModel.addEventImage.observe(this, Observer {
+        viewModel.addEventImage.observe(this, Observer<Any> {
             // The dialog is created in initData, so an event that arrives earlier is dropped.
             if (picturesChooseDialog != null){
                 picturesChooseDialog!!.setShow()
@@ -206,8 +206,9 @@ class TeacherCertificationActivity : BaseActivity<ActivityTeacherCertificationBi
                 REQUEST_TAKE_PHOTO -> startCropActivity(Uri.fromFile(FileUtils.createFile(mTempPhotoPath)))
                 REQUEST_UCROP -> handleCropResult(data!!)
                 REQUEST_SELECT_PHOTO -> startCropActivity(data!!.data)
-                UCrop.RESULT_ERROR -> handleCropError(data!!)
             }
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            handleCropError(data!!)
         }
     }
 

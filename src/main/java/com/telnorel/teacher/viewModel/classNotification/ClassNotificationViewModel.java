@@ -18,7 +18,6 @@ import com.telnorel.commonlibrary.bean.base.PageModel;
 import com.telnorel.commonlibrary.bean.request.PageRequest;
 import com.telnorel.teacher.BR;
 import com.telnorel.teacher.R;
-import com.telnorel.teacher.adapter.classManagement.ClassManagementVM;
 import com.telnorel.teacher.adapter.classNotification.ClassNotificationItemVM;
 import com.telnorel.teacher.bean.result.TeacherNoticesRt;
 import com.telnorel.teacher.data.DataRepository;
@@ -79,7 +78,7 @@ public class ClassNotificationViewModel extends BaseViewModel<DataRepository> {
         startActivityForResult(ReleasingNoticesActivity.class, 102);
     });
 
-    public int getItemPosition(ClassManagementVM itemVM) {
+    public int getItemPosition(ClassNotificationItemVM itemVM) {
         return itemList.indexOf(itemVM);
     }
 

@@ -30,11 +30,11 @@ import com.telnorel.teacher.bean.result.ClassesListRt;
 import com.telnorel.teacher.data.DataRepository;
 import com.telnorel.teacher.ui.ClassSelectionActivity;
 import com.telnorel.teacher.ui.CreateClassActivity;
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.campus.CampusCircleActivity; */
+import com.telnorel.teacher.ui.campus.CampusCircleActivity;
 import com.telnorel.teacher.ui.classManagement.ClassManagementActivity;
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.classNotification.ClassNotificationActivity; */
+import com.telnorel.teacher.ui.classNotification.ClassNotificationActivity;
 /* LEFT OUT until issue 6: import com.telnorel.teacher.ui.jobManagement.JobManagementActivity; */
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.MessageCenterActivity; */
+import com.telnorel.teacher.ui.personal.MessageCenterActivity;
 
 import java.util.List;
 import java.util.Timer;
@@ -149,14 +149,14 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
         });
         onClassInform = new BindingCommand<>(() -> {
             if (this.model.isTeacher()) {
-                /* LEFT OUT until issue 7: startActivity(ClassNotificationActivity.class); */
+                startActivity(ClassNotificationActivity.class);
             } else {
                 ToastUtils.getInstant().showToast(R.string.not_created_a_class_yet);
             }
         });
         onCampusCircle = new BindingCommand<>(() -> {
             if (this.model.isTeacher()) {
-                /* LEFT OUT until issue 7: startActivity(CampusCircleActivity.class); */
+                startActivity(CampusCircleActivity.class);
             } else {
                 ToastUtils.getInstant().showToast(R.string.not_created_a_class_yet);
             }
@@ -405,7 +405,7 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
      * 点击未读消息
      */
     public BindingCommand toViewMessage = new BindingCommand<>(() -> {
-        /* LEFT OUT until issue 7: startActivity(MessageCenterActivity.class); */
+        startActivity(MessageCenterActivity.class);
 
     });
 

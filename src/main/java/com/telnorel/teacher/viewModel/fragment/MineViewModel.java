@@ -15,10 +15,10 @@ import com.example.baselibrary.http.rx.RxObservableListener;
 import com.telnorel.teacher.bean.request.UserInfoQt;
 import com.telnorel.teacher.bean.result.UserInfoRt;
 import com.telnorel.teacher.data.DataRepository;
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.AboutUsActivity; */
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.FeedbackActivity; */
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.MessageCenterActivity; */
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.PersonalDetailsActivity; */
+import com.telnorel.teacher.ui.AboutUsActivity;
+import com.telnorel.teacher.ui.personal.FeedbackActivity;
+import com.telnorel.teacher.ui.personal.MessageCenterActivity;
+import com.telnorel.teacher.ui.personal.PersonalDetailsActivity;
 
 public class MineViewModel extends BaseViewModel<DataRepository> {
     public ObservableField<UserInfoRt> itemData ;
@@ -53,7 +53,7 @@ public class MineViewModel extends BaseViewModel<DataRepository> {
      * 点击未读消息
      */
     public BindingCommand toViewMessage = new BindingCommand<>(() -> {
-        /* LEFT OUT until issue 7: startActivity(MessageCenterActivity.class); */
+        startActivity(MessageCenterActivity.class);
     });
     /**
      * 切换
@@ -66,7 +66,7 @@ public class MineViewModel extends BaseViewModel<DataRepository> {
      * 意见反馈
      */
     public BindingCommand feedback = new BindingCommand<>(() -> {
-        /* LEFT OUT until issue 7: startActivity(FeedbackActivity.class); */
+        startActivity(FeedbackActivity.class);
     });
     /**
      * 升级
@@ -86,7 +86,7 @@ public class MineViewModel extends BaseViewModel<DataRepository> {
      * 关于我们
      */
     public BindingCommand aboutUs = new BindingCommand<>(() -> {
-        /* LEFT OUT until issue 7: startActivity(AboutUsActivity.class); */
+        startActivity(AboutUsActivity.class);
     });
 
     /**
@@ -94,14 +94,13 @@ public class MineViewModel extends BaseViewModel<DataRepository> {
      */
     public BindingCommand personal = new BindingCommand<>(() -> {
         Bundle bundle = null;
-        // itemData is always set in the constructor, so the bundle is always built. Its "data" is
-        // null until getUserInfo succeeds.
-        if (itemData != null) {
+        // Without loaded user info no bundle goes, and the details screen loads it itself.
+        if (itemData.get() != null) {
             bundle = new Bundle();
             bundle.putParcelable("data", itemData.get());
         }
         // The caller's onActivityResult has to match request code 102.
-        /* LEFT OUT until issue 7: startActivityForResult(PersonalDetailsActivity.class, 102, bundle); */
+        startActivityForResult(PersonalDetailsActivity.class, 102, bundle);
 
     });
 

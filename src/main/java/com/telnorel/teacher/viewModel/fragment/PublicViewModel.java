@@ -7,7 +7,7 @@ import com.example.baselibrary.binding.command.BindingCommand;
 import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.example.baselibrary.utils.ToastUtils;
 import com.telnorel.teacher.R;
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.classNotification.ReleasingNoticesActivity; */
+import com.telnorel.teacher.ui.classNotification.ReleasingNoticesActivity;
 /* LEFT OUT until issue 6: import com.telnorel.teacher.ui.jobManagement.AssignHomeworkActivity; */
 
 /**
@@ -34,7 +34,7 @@ public class PublicViewModel extends BaseViewModel {
      */
     public BindingCommand onReleasingNotices = new BindingCommand<>(() -> {
         if (PreferencesManager.getInstance().getBoolean("is_teacher")) {
-            /* LEFT OUT until issue 7: startActivity(ReleasingNoticesActivity.class); */
+            startActivity(ReleasingNoticesActivity.class);
         } else {
             ToastUtils.getInstant().showToast(R.string.not_created_a_class_yet);
         }

@@ -137,7 +137,7 @@ public class MessageCenterViewModel extends BaseViewModel<DataRepository> {
                             }
                         } else {
                             // Shown whenever the result is not a success that carries data.
-                            ToastUtils.getInstant().showToast(R.string.student_list_is_empty);
+                            ToastUtils.getInstant().showToast(R.string.the_message_list_is_empty);
                         }
 
                     }

@@ -12,8 +12,8 @@ import com.telnorel.teacher.R;
 import com.telnorel.teacher.bean.result.StudentWorkListRt;
 /* LEFT OUT until issue 6: import com.telnorel.teacher.ui.RemarkOnJobActivity; */
 /* LEFT OUT until issue 6: import com.telnorel.teacher.ui.ReportPageActivity; */
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.TeacherCertificationActivity; */
-/* LEFT OUT until issue 7: import com.telnorel.teacher.ui.personal.VerificationStatusActivity; */
+import com.telnorel.teacher.ui.personal.TeacherCertificationActivity;
+import com.telnorel.teacher.ui.personal.VerificationStatusActivity;
 import com.telnorel.teacher.viewModel.classManagement.fragment.StudentWorkListFragmentVM;
 
 /**
@@ -70,9 +70,9 @@ public class StudentJobDetailsItemVM extends MultiItemViewModel<StudentWorkListF
         if (PreferencesManager.getInstance().getInt("teacher_status") == 1) {
             viewModel.startActivity(c, bundle);
         } else if (PreferencesManager.getInstance().getInt("teacher_status") == 3) {
-            /* LEFT OUT until issue 7: viewModel.startActivity(TeacherCertificationActivity.class); */
+            viewModel.startActivity(TeacherCertificationActivity.class);
         } else {
-            /* LEFT OUT until issue 7: viewModel.startActivity(VerificationStatusActivity.class); */
+            viewModel.startActivity(VerificationStatusActivity.class);
         }
     }
 
