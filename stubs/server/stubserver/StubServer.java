@@ -156,6 +156,7 @@ public final class StubServer {
         TeacherRoutes.register(this);
         HomeworkRoutes.register(this);
         StudentRoutes.register(this);
+        PersonalRoutes.register(this);
     }
 
     /**
