@@ -35,7 +35,7 @@ import com.telnorel.teacher.databinding.ActivitySelectTheAreaBindingImpl;
 import com.telnorel.teacher.databinding.ActivityStudentDetailsBindingImpl;
 import com.telnorel.teacher.databinding.ActivitySubjectChooseBindingImpl;
 import com.telnorel.teacher.databinding.ActivityTeacherCertificationBindingImpl;
-//  import com.telnorel.teacher.databinding.DialogCreataClassBindingImpl;
+import com.telnorel.teacher.databinding.DialogCreataClassBindingImpl;
 import com.telnorel.teacher.databinding.FragmentAreaSelectionBindingImpl;
 import com.telnorel.teacher.databinding.FragmentClassBindingImpl;
 import com.telnorel.teacher.databinding.FragmentClassesWorkListBindingImpl;
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_student_details, LAYOUT_ACTIVITYSTUDENTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_subject_choose, LAYOUT_ACTIVITYSUBJECTCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.activity_teacher_certification, LAYOUT_ACTIVITYTEACHERCERTIFICATION);
-//      INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.dialog_creata_class, LAYOUT_DIALOGCREATACLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.dialog_creata_class, LAYOUT_DIALOGCREATACLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_area_selection, LAYOUT_FRAGMENTAREASELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_class, LAYOUT_FRAGMENTCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telnorel.teacher.R.layout.fragment_classes_work_list, LAYOUT_FRAGMENTCLASSESWORKLIST);
@@ -454,12 +454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_teacher_certification is invalid. Received: " + tag);
         }
-//          case  LAYOUT_DIALOGCREATACLASS: {
-//            if ("layout/dialog_creata_class_0".equals(tag)) {
-//              return new DialogCreataClassBindingImpl(component, view);
-//            }
-//            throw new IllegalArgumentException("The tag for dialog_creata_class is invalid. Received: " + tag);
-//          }
+        case  LAYOUT_DIALOGCREATACLASS: {
+          if ("layout/dialog_creata_class_0".equals(tag)) {
+            return new DialogCreataClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_creata_class is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTAREASELECTION: {
           if ("layout/fragment_area_selection_0".equals(tag)) {
             return new FragmentAreaSelectionBindingImpl(component, view);
@@ -768,7 +768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_student_details_0", com.telnorel.teacher.R.layout.activity_student_details);
       sKeys.put("layout/activity_subject_choose_0", com.telnorel.teacher.R.layout.activity_subject_choose);
       sKeys.put("layout/activity_teacher_certification_0", com.telnorel.teacher.R.layout.activity_teacher_certification);
-//        sKeys.put("layout/dialog_creata_class_0", com.telnorel.teacher.R.layout.dialog_creata_class);
+      sKeys.put("layout/dialog_creata_class_0", com.telnorel.teacher.R.layout.dialog_creata_class);
       sKeys.put("layout/fragment_area_selection_0", com.telnorel.teacher.R.layout.fragment_area_selection);
       sKeys.put("layout/fragment_class_0", com.telnorel.teacher.R.layout.fragment_class);
       sKeys.put("layout/fragment_classes_work_list_0", com.telnorel.teacher.R.layout.fragment_classes_work_list);
