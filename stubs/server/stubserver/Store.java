@@ -420,4 +420,82 @@ public final class Store {
         }
         return out;
     }
+
+    // ---- the student side: memberships, leaving, submitted details, messages about a subject, notices ----
+
+    /** The user's memberships, in joining order. */
+    public synchronized List<Member> membershipsOf(int userId) {
+        List<Member> out = new ArrayList<>();
+        for (Member m : members.values()) {
+            if (m.userId == userId) {
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    /** A student leaving a class (quitClasses): no message. */
+    public synchronized void quitMember(Member m) {
+        members.remove(m.studentId);
+    }
+
+    /** What submitHomeWork keeps beside a record: the engine's JSON, missed and wrong words, seconds recorded. */
+    public record RecordDetails(String results, String missReadwords, int missReadCount, String wrongReadwords,
+            int wrongReadCount, int duration) {
+    }
+
+    private final Map<Integer, RecordDetails> recordDetails = new HashMap<>();
+
+    public synchronized void addRecord(WorkRecord r, RecordDetails d) {
+        records.put(r.id, r);
+        recordDetails.put(r.id, d);
+    }
+
+    public synchronized WorkRecord record(int id) {
+        return records.get(id);
+    }
+
+    /** The details of a submitted record, or null. */
+    public synchronized RecordDetails recordDetails(int recordId) {
+        return recordDetails.get(recordId);
+    }
+
+    /** The record (6 comment), homework detail (7 deadline change) or notice (8) a message is about. */
+    private final Map<Integer, Integer> messageSubjects = new HashMap<>();
+
+    /** Leaves the member a message of this type about {@code subjectId}. */
+    public synchronized Message addMessage(Member m, int msgType, String content, int subjectId) {
+        Message msg = new Message(nextId++, m.userId, m.studentId, m.classesId, msgType, content, now());
+        messages.add(msg);
+        messageSubjects.put(msg.id(), subjectId);
+        return msg;
+    }
+
+    /** The subject id of a message, 0 for none. */
+    public synchronized int messageSubject(int messageId) {
+        return messageSubjects.getOrDefault(messageId, 0);
+    }
+
+    /** A teacher's class notice (saveNotices), sent to the classes listed. */
+    public record Notice(int id, int teacherId, String content, String imgUrl, List<Integer> classesIds,
+            String createTime) {
+    }
+
+    private final Map<Integer, Notice> notices = new LinkedHashMap<>();
+
+    /** Stores the notice and leaves every member of its classes a msgType 8 message. */
+    public synchronized Notice addNotice(int teacherId, String content, String imgUrl, List<Integer> classesIds) {
+        Notice n = new Notice(nextId++, teacherId, content, imgUrl, List.copyOf(classesIds), now());
+        notices.put(n.id(), n);
+        for (int classesId : classesIds) {
+            for (Member m : membersOf(classesId)) {
+                addMessage(m, 8, content, n.id());
+            }
+        }
+        return n;
+    }
+
+    public synchronized Notice notice(int id) {
+        return notices.get(id);
+    }
 }

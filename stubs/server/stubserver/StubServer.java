@@ -154,6 +154,7 @@ public final class StubServer {
         UserRoutes.register(this);
         CommonRoutes.register(this);
         TeacherRoutes.register(this);
+        StudentRoutes.register(this);
     }
 
     /**

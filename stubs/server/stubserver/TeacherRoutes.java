@@ -279,7 +279,7 @@ final class TeacherRoutes {
         return null;
     }
 
-    /** A student's homework (StudentWorkListRt), isPass 1 the passed ones, else the others; for the class's teacher or members. */
+    /** A student's homework (StudentWorkListRt / HomeworkRt), isPass (pass) 1 the passed ones, else the others; for the class's teacher or members. */
     private static Object studentWorks(Store store, StubServer.Call call, Store.User user) {
         List<Object> rows = new ArrayList<>();
         synchronized (store) {
@@ -292,7 +292,7 @@ final class TeacherRoutes {
             if (c.teacherId != user.id && store.membership(user.id, c.id) == null) {
                 throw new StubServer.ApiError(403, "您不在这个班级");
             }
-            Long isPass = call.lng("isPass");
+            Long isPass = call.lng(call.data.has("isPass") ? "isPass" : "pass");
             boolean wantPassed = isPass != null && isPass == 1;
             Store.User u = store.user(m.userId);
             for (Store.Homework h : store.homeworkOf(c.id)) {

@@ -139,6 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.baselibrary.DataBinderMapperImpl());
+    result.add(new com.privifen.component_student.DataBinderMapperImpl());
     result.add(new com.tt.android.DataBinderMapperImpl());
     result.add(new com.telnorel.commonlibrary.DataBinderMapperImpl());
     result.add(new com.telnorel.component_login.DataBinderMapperImpl());

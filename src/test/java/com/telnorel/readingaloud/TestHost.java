@@ -219,4 +219,50 @@ final class TestHost {
         assertTrue("no row shows " + text, shown != null);
         click(list.findContainingItemView(shown));
     }
+
+    /** The activity the app starts next, once started (answers come in on worker threads), built and shown. */
+    static <T extends Activity> T waitForNext(Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /**
+     * Homework of the class, written into the Store: until the teacher's assignHomeWork path is merged.
+     * workType 1 recite, 2 read aloud; the deadline is a year away.
+     */
+    static Store.Homework assignHomework(Store.Classroom c, String resName, String author, String content, int workType, int passScore) {
+        Store store = store();
+        Store.Homework h = new Store.Homework(store.newId(), store.newId(), c.id, 1, resName, author, content, content.length(),
+                workType, passScore, java.time.LocalDate.now().plusYears(1) + " 00:00:00");
+        store.addHomework(h);
+        return h;
+    }
+
+    /** A class notice to the class, written into the Store: until the teacher's saveNotices path is merged. */
+    static Store.Notice publishNotice(Store.Classroom c, String content) {
+        return store().addNotice(c.teacherId, content, null, java.util.List.of(c.id));
+    }
+
+    /** The teacher's comment on a record, written into the Store: until the teacher's saveComment path is merged. */
+    static void commentOn(Store.WorkRecord r, String comment) {
+        Store store = store();
+        synchronized (store) {
+            r.comment = comment;
+            store.addMessage(store.member(r.studentId), 6, comment, r.id);
+        }
+    }
+
+    /** A homework's new deadline, written into the Store: until the teacher's deadline change path is merged. */
+    static void changeDeadline(Store.Homework h, String endTime) {
+        Store store = store();
+        synchronized (store) {
+            String before = h.endTime;
+            h.endTime = endTime;
+            for (Store.Member m : store.membersOf(h.classesId)) {
+                store.addMessage(m, 7, "原截止时间：" + before + "\n修改后：" + endTime, h.id);
+            }
+        }
+    }
 }

@@ -36,7 +36,7 @@ class Api: ApiUrl() {
         /**
          * Lives under the common path rather than student, unlike the entries above it.
          */
-        const val POST_UPLOAD_IMAGE = "/api/v1/reciteapp/common/common/uploadImgUrl"
+        const val POST_UPLOAD_IMAGE = "/api/v1/reciteapp/common/uploadImgUrl"
 
 
         /**

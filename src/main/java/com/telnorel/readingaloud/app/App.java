@@ -3,6 +3,7 @@ package com.telnorel.readingaloud.app;
 import com.billy.cc.core.component.CC;
 import com.example.baselibrary.base.BaseApplication;
 import com.example.baselibrary.config.Config;
+import com.privifen.component_student.ComponentStudent;
 import com.telnorel.component_login.ComponentLogin;
 import com.telnorel.teacher.ComponentTeacher;
 import com.telnorel.readingaloud.R;
@@ -24,5 +25,6 @@ public class App extends BaseApplication {
         CC.registerComponent(new ComponentApp());
         CC.registerComponent(new ComponentLogin());
         CC.registerComponent(new ComponentTeacher());
+        CC.registerComponent(new ComponentStudent());
     }
 }

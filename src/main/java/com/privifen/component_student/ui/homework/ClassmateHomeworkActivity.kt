@@ -127,7 +127,7 @@ class ClassmateHomeworkActivity : MVVMBaseActivity<StudentModuleActivityClassmat
         titleList.clear()
         // 待完成
         val todoFragment = ClassmateTodoFragment().apply {
-            arguments = ClassmateTodoFragment.newBundle(type,studentId)
+            arguments = ClassmateTodoFragment.newBundle(this@ClassmateHomeworkActivity.type, studentId)
         }
         fragmentList.add(todoFragment)
         titleList.add("ClassmateTodoFragment")
@@ -171,6 +171,9 @@ class ClassmateHomeworkActivity : MVVMBaseActivity<StudentModuleActivityClassmat
                 vpContainer.setCurrentItem(1)
             }
         }
+    }
+
+    override fun observeForRefreshUI() {
     }
 
     fun selectItem(pos: Int) {

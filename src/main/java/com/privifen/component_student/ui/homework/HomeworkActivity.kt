@@ -101,10 +101,10 @@ class HomeworkActivity : MVVMBaseActivity<StudentModuleActivityHomeworkBinding, 
         fragmentList.clear()
         titleList.clear()
 
-        fragmentList.add(TodoFragment().apply { arguments = TodoFragment.newBundle(type, studentId) })
+        fragmentList.add(TodoFragment().apply { arguments = TodoFragment.newBundle(this@HomeworkActivity.type, studentId) })
         titleList.add("TodoFragment")
 
-        fragmentList.add(FinishedFragment().apply { arguments = FinishedFragment.newBundle(type,studentId) })
+        fragmentList.add(FinishedFragment().apply { arguments = FinishedFragment.newBundle(this@HomeworkActivity.type, studentId) })
         titleList.add("FinishedFragment")
 
         mAdapter = BaseFragmentPagerAdapter(supportFragmentManager, fragmentList, titleList)

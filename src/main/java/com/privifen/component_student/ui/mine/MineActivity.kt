@@ -71,8 +71,8 @@ class MineActivity : MVVMBaseActivity<StudentModuleActivityMineBinding, BaseView
             userLoginInfoBean?.let {
                 ImageUtils.showCircleImage(mContext, it.avatarUrl, imgFace)
                 tvUserName.text = "${it.nickName}"
-                nickname = it.nickName
-                avatarUrl = it.avatarUrl
+                nickname = it.nickName ?: ""
+                avatarUrl = it.avatarUrl ?: ""
                 userId = it.id
             }
             rlActionBack.setOnClickListener {
@@ -335,10 +335,9 @@ class MineActivity : MVVMBaseActivity<StudentModuleActivityMineBinding, BaseView
                 10006 ->{
                     handleCropResult(data!!)
                 }
-                96 ->{
-                    handleCropError(data!!)
-                }
             }
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            handleCropError(data!!)
         }
     }
 

@@ -117,7 +117,7 @@ class ReciteFinishedActivity : MVVMBaseActivity<StudentModuleActivityReciteFinis
                     "确定放弃本次录音重新录制吗？",
                     "取消", "确认"
                 )
-                fdTips.setItemListener(object : SimpleYesNoFragmentDialog.OnItemClickListener {
+                fdTips.itemListener = object : SimpleYesNoFragmentDialog.OnItemClickListener {
                     override fun onItemClick(type: Int) {
                         if (type == 1) {
                             // Closes this screen and restarts recording with the same homework
@@ -126,7 +126,7 @@ class ReciteFinishedActivity : MVVMBaseActivity<StudentModuleActivityReciteFinis
                             ReciteStartActivity.start(this@ReciteFinishedActivity, bean)
                         }
                     }
-                })
+                }
                 fdTips.show(supportFragmentManager)
             }
 
@@ -137,13 +137,13 @@ class ReciteFinishedActivity : MVVMBaseActivity<StudentModuleActivityReciteFinis
                         "记得提交作业后再退出哦！",
                         "点错啦", "退出"
                     )
-                    fdTips.setItemListener(object : SimpleYesNoFragmentDialog.OnItemClickListener {
+                    fdTips.itemListener = object : SimpleYesNoFragmentDialog.OnItemClickListener {
                         override fun onItemClick(type: Int) {
                             if (type == 1) {
                                 finish()
                             }
                         }
-                    })
+                    }
                     fdTips.show(supportFragmentManager)
                 }
             })

@@ -36,7 +36,7 @@ class CodeFragmentDialog : MVVMBaseFragmentDialog<StudentModuleFdCodeBinding, Ba
         // Digits are joined as a string, so leading zeros are kept, e.g. "0472".
         var string = ""
         for (i in 0..3) {
-            string += Random().nextInt(9).toString()
+            string += Random().nextInt(10).toString()
         }
         mBinding?.apply {
             imgAccount.setText("$string")
@@ -66,7 +66,7 @@ class CodeFragmentDialog : MVVMBaseFragmentDialog<StudentModuleFdCodeBinding, Ba
             imgAccount.setOnClickListener {
                 string = ""
                 for (i in 0..3) {
-                    string += Random().nextInt(9).toString()
+                    string += Random().nextInt(10).toString()
                 }
                 imgAccount.setText("$string")
             }

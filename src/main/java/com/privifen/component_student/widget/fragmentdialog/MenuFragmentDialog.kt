@@ -38,19 +38,19 @@ class MenuFragmentDialog : MVVMBaseFragmentDialog<StudentModuleFdMenuBinding, Ba
             }
             llModify.setOnClickListener {
                 modifyDialog = ModifyInfoFragmentDialog()
-                // Shown on parentFragmentManager rather than this dialog's child manager, so the
+                // Shown on the parent fragment manager rather than this dialog's child manager, so the
                 // new dialog stays up after this one is dismissed.
-                modifyDialog.show(parentFragmentManager)
+                modifyDialog.show(requireFragmentManager())
                 dismiss()
             }
             llSwitch.setOnClickListener {
                 switchClassDialog = SwitchClassFragmentDialog()
-                switchClassDialog.show(parentFragmentManager)
+                switchClassDialog.show(requireFragmentManager())
                 dismiss()
             }
             llExit.setOnClickListener {
                 codeDialog = CodeFragmentDialog()
-                codeDialog.show(parentFragmentManager)
+                codeDialog.show(requireFragmentManager())
                 dismiss()
             }
         }

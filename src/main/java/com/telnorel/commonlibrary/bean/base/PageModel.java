@@ -14,8 +14,16 @@ public class PageModel<T> {
         return records;
     }
 
+    public void setRecords(List<T> records) {
+        this.records = records;
+    }
+
     public int getTotal() {
         return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
     }
 
     public int getPages() {

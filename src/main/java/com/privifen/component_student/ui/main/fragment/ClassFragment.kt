@@ -109,7 +109,7 @@ class ClassFragment : MVVMBaseFragment<StudentModuleFragmentClassBinding, ClassF
                 var nickname = it.studentName
                 // An empty name or "***" falls back to the nickname of the stored login record.
                 if (it.studentName.isEmpty() || it.studentName == "***") {
-                    nickname = SQLManager.findFirst(UserLoginInfoBean::class.java).nickName
+                    nickname = SQLManager.findFirst(UserLoginInfoBean::class.java).nickName ?: ""
                 }
                 var str = "${TimeFormatUtils.getTimeQuantum()},$nickname"
                 tvHello.text = str
