@@ -358,6 +358,22 @@ public final class Store {
         return null;
     }
 
+    /** The user's memberships, in joining order. */
+    public synchronized List<Member> membershipsOf(int userId) {
+        List<Member> out = new ArrayList<>();
+        for (Member m : members.values()) {
+            if (m.userId == userId) {
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    /** A student leaving a class (quitClasses): no message. */
+    public synchronized void quitMember(Member m) {
+        members.remove(m.studentId);
+    }
+
     /** A student joining a class (the join-by-code paths): a new studentId. */
     public synchronized Member addMember(int userId, int classesId, String studentName, String studentNo) {
         Member m = new Member(nextId++, userId, classesId, studentName, studentNo);

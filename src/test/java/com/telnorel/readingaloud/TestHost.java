@@ -219,4 +219,49 @@ final class TestHost {
         assertTrue("no row shows " + text, shown != null);
         click(list.findContainingItemView(shown));
     }
+
+    /** The activity the app starts next, once started (answers come in on worker threads), built and shown. */
+    static <T extends Activity> T waitForNext(Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** Posts a request bean to a backend path as the app sends it, with the user's own session; the answer's data. */
+    static com.google.gson.JsonElement post(int userId, String path, Object request) {
+        Store store = store();
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("sessionId", store.openSession(store.user(userId)));
+        body.add("data", new com.google.gson.Gson().toJsonTree(request));
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StubServer.BASE + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+            try (java.io.InputStream in = c.getInputStream()) {
+                com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(
+                        new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                assertEquals(answer.toString(), 1, answer.get("code").getAsInt());
+                return answer.get("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Homework of a material of data/materials.json for the class, assigned by its teacher through the teacher
+     * side's assignHomeWork; workType 1 recite, 2 read aloud; the deadline is a year away.
+     */
+    static Store.Homework assignHomework(Store.Classroom c, int materialId, int workType, int passScore) {
+        com.telnorel.teacher.bean.request.AssignHomeworkQt qt = new com.telnorel.teacher.bean.request.AssignHomeworkQt();
+        qt.setClassesIds(java.util.List.of(c.id));
+        qt.setResourceId(materialId);
+        qt.setWorkType(workType);
+        qt.setPassScore(passScore);
+        qt.setEndTime(java.time.LocalDate.now().plusYears(1) + " 00:00");
+        post(c.teacherId, "/api/v1/app/teacher/assignHomeWork", qt);
+        return store().homeworkOf(c.id).get(0);
+    }
 }
