@@ -279,7 +279,13 @@ final class HomeworkRoutes {
     /** HomeWorkRecordRt: the work's text and pass score with the record's engine JSON, words, audio and comment. */
     private static Object record(Store store, StubServer.Call call, Store.User user) {
         synchronized (store) {
-            Store.WorkRecord r = ownRecord(store, call, user);
+            return report(store, ownRecord(store, call, user));
+        }
+    }
+
+    /** The report of a record, as HomeWorkRecordRt and the student's ReportsRt read it. */
+    static Object report(Store store, Store.WorkRecord r) {
+        synchronized (store) {
             Store.Homework h = store.homework(r.workDetailId);
             Store.Member m = store.member(r.studentId);
             return obj("resName", h.resName, "author", h.author, "content", h.content, "homeworkType", h.workType,

@@ -1,9 +1,10 @@
-// Backend stand-in (stubs/server): the student's paths under /api/v1/reciteapp/student/ (so far: submitting homework).
+// Backend stand-in (stubs/server): the student's paths under /api/v1/reciteapp/student/ (so far: submitting homework, a record's report).
 package stubserver;
 
 /**
  * {@code submitHomeWork}: a student's recording of a homework of their class, as the app's SubmitHomeWorkRq
- * sends it (score, the engine's JSON, missed and wrong words with their counts, audio URL, seconds).
+ * sends it (score, the engine's JSON, missed and wrong words with their counts, audio URL, seconds);
+ * {@code homeWorkRecord}: the report of a record (ReportsRq{recordId}) of the caller's class, theirs or a classmate's.
  */
 final class StudentRoutes {
     static final String STUDENT = "/api/v1/reciteapp/student/";
@@ -14,6 +15,7 @@ final class StudentRoutes {
     static void register(StubServer server) {
         Store store = server.store();
         server.postAuthed(STUDENT + "submitHomeWork", (call, user) -> submit(store, call, user));
+        server.postAuthed(STUDENT + "homeWorkRecord", (call, user) -> report(store, call, user));
     }
 
     private static int num(StubServer.Call call, String key) {
@@ -50,5 +52,19 @@ final class StudentRoutes {
             store.addRecord(r);
         }
         return null;
+    }
+
+    private static Object report(Store store, StubServer.Call call, Store.User user) {
+        synchronized (store) {
+            Store.WorkRecord r = store.record(num(call, "recordId"));
+            Store.Homework h = r == null ? null : store.homework(r.workDetailId);
+            if (h == null) {
+                throw new StubServer.ApiError(404, "作业记录不存在");
+            }
+            if (store.membership(user.id, h.classesId) == null) {
+                throw new StubServer.ApiError(403, "您不在这个班级");
+            }
+            return HomeworkRoutes.report(store, r);
+        }
     }
 }

@@ -145,6 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telnorel.le.DataBinderMapperImpl());
     result.add(new com.telnorel.readaloud.dblib.DataBinderMapperImpl());
     result.add(new com.telnorel.teacher.DataBinderMapperImpl());
+    result.add(new com.privifen.component_student.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;

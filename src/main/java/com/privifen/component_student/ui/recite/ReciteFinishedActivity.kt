@@ -31,6 +31,7 @@ import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil
 import com.telnorel.commonlibrary.utils.ResScrollUtil
 import com.telnorel.readaloud.dblib.SQLManager
 import com.telnorel.readaloud.dblib.db.OpusReportUploadInfo
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -76,13 +77,15 @@ class ReciteFinishedActivity : MVVMBaseActivity<StudentModuleActivityReciteFinis
 
     override fun initViewModelBinding() {
         hasUploadOpus = false
+        // An earlier recording's upload left its sticky event: it is not this one's.
+        EventBus.getDefault().removeStickyEvent(UploadSuccessEvent::class.java)
         // Takes the first stored upload record, which may be null. Every later use checks for
         // that.
         evaResult = SQLManager.findFirst(OpusReportUploadInfo::class.java)
         LogUtil.error("获取的作品路径" + evaResult?.localFilePath)
         thread = Thread(Runnable {
             // A zero score is not queued for upload, so this screen starts no upload for it.
-            if (evaResult != null && evaResult!!.score == 0) {
+            if (evaResult == null || evaResult!!.score == 0) {
                 LogUtil.error("0分的作品不用上传")
                 return@Runnable
             }
@@ -117,7 +120,7 @@ class ReciteFinishedActivity : MVVMBaseActivity<StudentModuleActivityReciteFinis
                     "确定放弃本次录音重新录制吗？",
                     "取消", "确认"
                 )
-                fdTips.setItemListener(object : SimpleYesNoFragmentDialog.OnItemClickListener {
+                fdTips.itemListener = object : SimpleYesNoFragmentDialog.OnItemClickListener {
                     override fun onItemClick(type: Int) {
                         if (type == 1) {
                             // Closes this screen and restarts recording with the same homework
@@ -126,7 +129,7 @@ class ReciteFinishedActivity : MVVMBaseActivity<StudentModuleActivityReciteFinis
                             ReciteStartActivity.start(this@ReciteFinishedActivity, bean)
                         }
                     }
-                })
+                }
                 fdTips.show(supportFragmentManager)
             }
 
@@ -137,13 +140,13 @@ class ReciteFinishedActivity : MVVMBaseActivity<StudentModuleActivityReciteFinis
                         "记得提交作业后再退出哦！",
                         "点错啦", "退出"
                     )
-                    fdTips.setItemListener(object : SimpleYesNoFragmentDialog.OnItemClickListener {
+                    fdTips.itemListener = object : SimpleYesNoFragmentDialog.OnItemClickListener {
                         override fun onItemClick(type: Int) {
                             if (type == 1) {
                                 finish()
                             }
                         }
-                    })
+                    }
                     fdTips.show(supportFragmentManager)
                 }
             })

@@ -110,7 +110,7 @@ class ReciteStartActivity :
                         "点错啦", "退出"
                     )
 
-                    fdTips!!.setItemListener(object : SimpleYesNoFragmentDialog.OnItemClickListener {
+                    fdTips!!.itemListener = object : SimpleYesNoFragmentDialog.OnItemClickListener {
                         override fun onItemClick(type: Int) {
                             when (type) {
                                 1 -> {
@@ -121,7 +121,7 @@ class ReciteStartActivity :
                                 }
                             }
                         }
-                    })
+                    }
                     fdTips!!.show(supportFragmentManager)
                 }
             })
@@ -141,7 +141,7 @@ class ReciteStartActivity :
                         "取消", "确认"
                     )
 
-                    fdTips!!.setItemListener(object : SimpleYesNoFragmentDialog.OnItemClickListener {
+                    fdTips!!.itemListener = object : SimpleYesNoFragmentDialog.OnItemClickListener {
                         override fun onItemClick(type: Int) {
                             when (type) {
                                 0 -> {
@@ -153,7 +153,7 @@ class ReciteStartActivity :
                                 }
                             }
                         }
-                    })
+                    }
                     fdTips!!.show(supportFragmentManager)
                 }
             })
@@ -244,7 +244,7 @@ class ReciteStartActivity :
             pauseRecord()
             fd = ReadyFragmentDialog()
             fd!!.show(supportFragmentManager)
-            fd!!.setItemListener(object : ReadyFragmentDialog.OnItemClickListener {
+            fd!!.itemListener = object : ReadyFragmentDialog.OnItemClickListener {
                 override fun onItemClick(type: Int) {
                     runOnUiThread {
                         clPrepare.visibility = View.GONE
@@ -257,7 +257,7 @@ class ReciteStartActivity :
                         })
                     }
                 }
-            })
+            }
 
         }
 
@@ -520,10 +520,10 @@ class ReciteStartActivity :
                         if (wordsChange != null) {
                             if (entity!!.detailsBeans != null && !entity.detailsBeans.isEmpty()) {
                                 wordsChange!!.isTest = true
-                                wordsChange!!.fluency = entity.fluency
-                                wordsChange!!.score = entity.score
-                                wordsChange!!.integrity = entity.integrity
-                                wordsChange!!.pron = entity.pron
+                                wordsChange!!.fluency = entity.fluency.toFloat()
+                                wordsChange!!.score = entity.score.toFloat()
+                                wordsChange!!.integrity = entity.integrity.toFloat()
+                                wordsChange!!.pron = entity.pron.toFloat()
                                 wordsChange!!.phn = entity.phn
                                 wordsChange!!.tone = entity.tone
                                 wordsChange!!.evaluationData = entity.detailsBeans

@@ -112,12 +112,12 @@ class ReciteReportsActivity : MVVMBaseActivity<StudentModuleActivityReciteReport
                     val userLoginInfoBean =
                         SQLManager.findFirst(UserLoginInfoBean::class.java) as UserLoginInfoBean?
                     shareReportsFD = ShareReportsFragmentDialog().apply {
-                        setOnItemClick(object : ShareReportsFragmentDialog.OnItemClick{
+                        onItemClick = object : ShareReportsFragmentDialog.OnItemClick{
                             override fun onItemClick(type: Int) {
                                 // Picking any share option pauses the report audio.
                                 MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic()
                             }
-                        })
+                        }
                     }
                     shareReportsFD.show(supportFragmentManager)
 
@@ -126,13 +126,13 @@ class ReciteReportsActivity : MVVMBaseActivity<StudentModuleActivityReciteReport
                     // post.
                     mUiHandler.postDelayed(Runnable {
                         val event = ShareFDEvent()
-                        event.setRecordId(recordId)
-                        event.setShareTittle(studentName + "同学的" + typeName + "报告")
-                        event.setShareContent(resName + "-测评得分：" + score)
+                        event.recordId = recordId
+                        event.shareTittle = studentName + "同学的" + typeName
+                        event.shareContent = resName + "-测评得分：" + score
                         // The avatar is set only when a login row exists. Otherwise the event
                         // carries no avatar.
                         userLoginInfoBean?.let {
-                            event.setAvatarUrl(userLoginInfoBean.avatarUrl)
+                            event.avatarUrl = userLoginInfoBean.avatarUrl ?: ""
                         }
                         EventManager.postSticky(event)
                     }, 200)
@@ -238,7 +238,7 @@ class ReciteReportsActivity : MVVMBaseActivity<StudentModuleActivityReciteReport
 
     private fun requestReportDetail() {
         val rq = ReportsRq()
-        rq.setRecordId(recordId)
+        rq.recordId = recordId
         DataRepository.getInstance().getHomeworkReport(rq, object : DataRepository.OnCallBack {
             override fun onCallBack(success: Boolean, o: Any?) {
                 if (success) {
@@ -262,8 +262,7 @@ class ReciteReportsActivity : MVVMBaseActivity<StudentModuleActivityReciteReport
                     )
             }
             studentName = bean.studentName
-            typeName = studentName + "的" + typeName
-            actionBar?.setTvTittleName(typeName)
+            actionBar?.setTvTittleName(studentName + "的" + typeName)
             score = bean.score
             resName = bean.resName
             tvPassScore.text = "${bean.passScore}"

@@ -25,7 +25,7 @@ class ReadyFragmentDialog : MVVMBaseFragmentDialog<StudentModuleFdReadyBinding, 
     lateinit var timerTask: TimerTask
 
     override fun initViewModelBinding() {
-        getMBinding()?.run {
+        mBinding?.run {
                 timer = Timer()
                 timerTask = object : TimerTask() {
                     override fun run() {

@@ -75,7 +75,7 @@ class ShareReportsFragmentDialog : MVVMBaseFragmentDialog<StudentModuleFdShareRe
         weChatUtils.register()
         // mContext must be an Activity here, or the cast throws ClassCastException.
         qqUtils = QqUtils(mContext as Activity)
-        getMBinding()?.run {
+        mBinding?.run {
             tvCancel.setOnClickListener {
                 dismiss()
             }

@@ -1,0 +1,284 @@
+package com.telnorel.readingaloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.baselibrary.data.prefs.PreferencesManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.privifen.component_student.R;
+import com.privifen.component_student.bean.intent.DoHomeworkBean;
+import com.privifen.component_student.ui.recite.ReciteFinishedActivity;
+import com.privifen.component_student.ui.recite.ReciteStartActivity;
+import com.privifen.component_student.ui.reports.ReciteReportsActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.telnorel.commonlibrary.upload.UploadOpusManager;
+import com.telnorel.commonlibrary.upload.UploadSuccessEvent;
+import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil;
+import com.telnorel.readaloud.dblib.SQLManager;
+import com.telnorel.readaloud.dblib.db.OpusReportUploadInfo;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** The student's recitation: recording a homework text, the scored result, submitting it, the report. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h900dp")
+public class StudentReciteTest {
+    private static final int RATE = 16000;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Store.Member student;
+    private Store.Homework homework;
+    private String teacherSession;
+    private volatile boolean speaking;
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        TestHost.startServer();
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // Likewise the upload queue: an earlier test's upload, cut short, would hold it.
+        java.lang.reflect.Field uploads = UploadOpusManager.class.getDeclaredField("instance");
+        uploads.setAccessible(true);
+        uploads.set(null, null);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowAudioRecord.clearSource();
+        MediaPlayerSHIUtil.getInstance().stop();
+    }
+
+    /** 王老师's class with 小明, signed in as the app's user; 静夜思 assigned to recite (pass score 60) by the teacher's path. */
+    private void studentWithHomework(String id) {
+        Store store = TestHost.store();
+        Store.User teacher = store.userByUnionid("recitation-" + id + "-teacher", true);
+        store.addTeacher(teacher.id, "王老师", 1);
+        Store.Classroom c = store.addClassroom(teacher.id, 1, "三年级", "2班");
+        student = store.addMember(TestHost.signIn("recitation-" + id + "-student").id, c.id, "小明", "07");
+        PreferencesManager.getInstance().put("sp_current_student_id", student.studentId);
+        teacherSession = store.openSession(teacher);
+        JsonObject rq = new JsonObject();
+        rq.add("classesIds", JsonParser.parseString("[" + c.id + "]"));
+        rq.addProperty("resourceId", 101);
+        rq.addProperty("workType", 1);
+        rq.addProperty("passScore", 60);
+        rq.addProperty("endTime", LocalDateTime.now().plusDays(7).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        post(teacherSession, "/api/v1/app/teacher/assignHomeWork", rq);
+        homework = store.homeworkOf(c.id).get(0);
+    }
+
+    private static JsonObject post(String session, String path, JsonObject data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("sessionId", session);
+        body.add("data", data);
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StubServer.BASE + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = c.getInputStream()) {
+                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                assertEquals(answer.toString(), 1, answer.get("code").getAsInt());
+                return answer;
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** What the homework list hands to ReciteStartActivity for this homework. */
+    private DoHomeworkBean homeworkItem() {
+        DoHomeworkBean bean = new DoHomeworkBean();
+        bean.setAuthor(homework.author);
+        bean.setContent(homework.content);
+        bean.setEndTime(homework.endTime);
+        bean.setHomeworkDetailId(homework.id);
+        bean.setHomeworkId(homework.homeworkId);
+        bean.setHomeworkType(homework.workType);
+        bean.setResName(homework.resName);
+        bean.setWordsCount(homework.wordsCount);
+        bean.setPassScore(homework.passScore);
+        return bean;
+    }
+
+    /** {@code n} syllables: 0.2 s of a 140 Hz voice swelling and fading, then 0.1 s of silence each. */
+    private static byte[] syllables(int n) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int k = 0; k < n; k++) {
+            for (int i = 0; i < RATE * 3 / 10; i++) {
+                double t = (double) i / RATE;
+                double v = i < RATE / 5 ? 12000 * Math.sin(Math.PI * i / (RATE / 5.0))
+                        * (Math.sin(2 * Math.PI * 140 * t) + 0.5 * Math.sin(2 * Math.PI * 280 * t)) / 1.5 : 0;
+                short s = (short) v;
+                out.write(s & 0xff);
+                out.write((s >> 8) & 0xff);
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** The microphone gives pcm once the student speaks (after the countdown), then nothing. */
+    private int[] microphone(byte[] pcm) {
+        int[] position = {0};
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                int n = speaking ? Math.min(size, pcm.length - position[0]) : 0;
+                System.arraycopy(pcm, position[0], data, offset, n);
+                position[0] += n;
+                return n;
+            }
+        });
+        return position;
+    }
+
+    /** The homework recited from its item: countdown, pcm spoken, stopped by hand; the result page it opens. */
+    private ReciteFinishedActivity recite(byte[] pcm, boolean live) {
+        int[] position = microphone(pcm);
+        ReciteStartActivity.Companion.start(Robolectric.setupActivity(Activity.class), homeworkItem());
+        ReciteStartActivity start = TestHost.next(ReciteStartActivity.class);
+        TextView text = start.findViewById(R.id.tv_res);
+        TestHost.click(start.findViewById(R.id.img_start_recite));
+        assertEquals("❈❈❈ \n \n❈❈ \n \n \n \n❈❈❈❈❈，\n❈❈❈❈❈。\n❈❈❈❈❈，\n❈❈❈❈❈。", text.getText().toString());
+        View recording = start.findViewById(R.id.cl_start);
+        TestHost.waitFor(() -> recording.getVisibility() == View.VISIBLE);
+        speaking = true;
+        TestHost.waitFor(() -> position[0] == pcm.length);
+        if (live) {
+            TestHost.waitFor(() -> text.getText().toString().startsWith("静夜思 \n \n李白 \n \n \n \n床前明月光，\n疑是地上霜。\n举头望明月，"));
+            assertTrue(text.getText().toString().endsWith("❈。"));
+        }
+        TestHost.click(start.findViewById(R.id.img_stop_recite));
+        TestHost.waitFor(start::isFinishing);
+        return TestHost.next(ReciteFinishedActivity.class);
+    }
+
+    @Test
+    public void aHomeworkTextIsRecitedMarkedAsItIsSpokenAndOneResultStored() {
+        studentWithHomework("recite");
+        recite(syllables(20), true);
+
+        assertEquals(1, SQLManager.findAll(OpusReportUploadInfo.class).size());
+        OpusReportUploadInfo info = SQLManager.findFirst(OpusReportUploadInfo.class);
+        assertEquals(homework.id, info.getHomeworkDetailId());
+        assertEquals(student.studentId, info.getStudentId());
+        assertEquals(6, info.getDuration());
+        assertEquals(5, info.getMissReadCount());
+        assertEquals(80, info.getScore());
+        assertTrue(info.getReciteResults().contains("\"integrity\":80"));
+    }
+
+    @Test
+    public void theResultIsUploadedAndSubmittedAndTheTeacherSeesTheRecord() {
+        studentWithHomework("result");
+        EventBus.getDefault().postSticky(new UploadSuccessEvent("http://127.0.0.1:8360/files/an-earlier-take"));
+        ReciteFinishedActivity finished = recite(syllables(20), false);
+        assertEquals("80", ((TextView) finished.findViewById(R.id.tv_score)).getText().toString());
+        assertEquals("通过分数：60", ((TextView) finished.findViewById(R.id.tv_pass_score)).getText().toString());
+        TestHost.idle();
+        assertTrue(finished.findViewById(R.id.lv_result).getHeight() > 0);
+
+        TestHost.waitFor(() -> EventBus.getDefault().getStickyEvent(UploadSuccessEvent.class) != null);
+        String yunUrl = EventBus.getDefault().getStickyEvent(UploadSuccessEvent.class).yunUrl;
+        TestHost.click(finished.findViewById(R.id.img_submit));
+        TestHost.waitFor(() -> ShadowToast.showedToast("作业已提交"));
+        assertTrue(finished.isFinishing());
+
+        JsonObject rq = new JsonObject();
+        rq.addProperty("workDetailId", homework.id);
+        rq.addProperty("queryStatus", 2);
+        rq.addProperty("pageNum", 1);
+        rq.addProperty("pageSize", 10);
+        JsonObject row = post(teacherSession, "/api/v1/app/teacher/getWorkDetailList", rq)
+                .getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("小明", row.get("studentName").getAsString());
+        assertEquals(80, row.get("score").getAsInt());
+        assertEquals(yunUrl, row.get("yunUrl").getAsString());
+    }
+
+    @Test
+    public void aSilentTakeScoresZeroAndIsNotSubmitted() {
+        studentWithHomework("silence");
+        ReciteFinishedActivity finished = recite(new byte[RATE * 2 * 2], false);
+        assertEquals("0", ((TextView) finished.findViewById(R.id.tv_score)).getText().toString());
+        assertEquals(25, SQLManager.findFirst(OpusReportUploadInfo.class).getMissReadCount());
+
+        TestHost.click(finished.findViewById(R.id.img_submit));
+        assertEquals("请先等待作品上传完毕，再提交作业", ShadowToast.getTextOfLatestToast());
+        assertFalse(finished.isFinishing());
+        assertNull(TestHost.store().latestRecord(homework.id, student.studentId));
+    }
+
+    @Test
+    public void aRecordsReportShowsScoresWordsAndCommentAndIsShared() {
+        studentWithHomework("report");
+        int recordId = TeacherHomeworkTest.submit(student, homework, 85);
+        JsonObject comment = new JsonObject();
+        comment.addProperty("recordId", recordId);
+        comment.addProperty("comment", "背得很熟练");
+        post(teacherSession, "/api/v1/app/teacher/saveComment", comment);
+
+        ReciteReportsActivity.Companion.start(Robolectric.setupActivity(Activity.class), recordId);
+        ReciteReportsActivity report = TestHost.next(ReciteReportsActivity.class);
+        TextView score = report.findViewById(R.id.tv_score);
+        TestHost.waitFor(() -> score.getText().length() > 0);
+        assertEquals("85", score.getText().toString());
+        assertEquals("60", ((TextView) report.findViewById(R.id.tv_pass_score)).getText().toString());
+        assertEquals("1", ((TextView) report.findViewById(R.id.tv_miss_words_count)).getText().toString());
+        assertEquals("眠", ((TextView) report.findViewById(R.id.tv_miss_words)).getText().toString());
+        assertEquals("啼", ((TextView) report.findViewById(R.id.tv_wrong_words)).getText().toString());
+        assertEquals("背得很熟练", ((TextView) report.findViewById(R.id.tv_teacher_comment_2)).getText().toString());
+        assertNotNull(TestHost.findText(report.findViewById(R.id.action_bar), "小明的背诵报告"));
+
+        TestHost.installWeChat();
+        TestHost.click(report.findViewById(R.id.img_share));
+        TestHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TestHost.idle();
+        TestHost.idle();
+        TestHost.click(dialog.findViewById(R.id.tv_we_chat));
+        SendMessageToWX.Req req = TestHost.sentShareRequest();
+        assertEquals("小明同学的背诵报告", req.message.title);
+        assertTrue(((WXWebpageObject) req.message.mediaObject).webpageUrl.endsWith("recordId=" + recordId));
+    }
+}
