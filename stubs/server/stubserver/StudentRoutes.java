@@ -273,11 +273,7 @@ final class StudentRoutes {
                 throw error(404, "报告不存在");
             }
             seenClass(store, h.classesId, user);
-            return obj("resName", h.resName, "author", h.author, "content", h.content, "homeworkType", h.workType,
-                    "passScore", h.passScore, "score", r.score, "isPass", passed(r, h) ? 1 : 0, "yunUrl", r.yunUrl,
-                    "comment", r.comment, "studentName", m.studentName, "results", r.results,
-                    "missReadwords", r.missReadwords, "missReadCount", r.missReadCount,
-                    "wrongReadwords", r.wrongReadwords, "wrongReadCount", r.wrongReadCount, "duration", r.duration);
+            return HomeworkRoutes.report(store, r);
         }
     }
 

@@ -78,11 +78,11 @@ public class StudentWorkTest {
                 .filter(f -> type.isInstance(f) && f.getView() != null).skip(index).findFirst().get().getView();
     }
 
-    private static RecyclerView list(FragmentActivity screen, Class<? extends Fragment> type, int id) {
+    static RecyclerView list(FragmentActivity screen, Class<? extends Fragment> type, int id) {
         return pageView(screen, type, 0).findViewById(id);
     }
 
-    private static RecyclerView loaded(RecyclerView list, int rows) {
+    static RecyclerView loaded(RecyclerView list, int rows) {
         TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
         TestHost.idle();
         return list;

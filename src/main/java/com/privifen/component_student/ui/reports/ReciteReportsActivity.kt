@@ -127,7 +127,7 @@ class ReciteReportsActivity : MVVMBaseActivity<StudentModuleActivityReciteReport
                     mUiHandler.postDelayed(Runnable {
                         val event = ShareFDEvent()
                         event.recordId = recordId
-                        event.shareTittle = studentName + "同学的" + typeName + "报告"
+                        event.shareTittle = studentName + "同学的" + typeName
                         event.shareContent = resName + "-测评得分：" + score
                         // The avatar is set only when a login row exists. Otherwise the event
                         // carries no avatar.
@@ -262,8 +262,7 @@ class ReciteReportsActivity : MVVMBaseActivity<StudentModuleActivityReciteReport
                     )
             }
             studentName = bean.studentName
-            typeName = studentName + "的" + typeName
-            actionBar?.setTvTittleName(typeName)
+            actionBar?.setTvTittleName(studentName + "的" + typeName)
             score = bean.score
             resName = bean.resName
             tvPassScore.text = "${bean.passScore}"

@@ -1,10 +1,6 @@
 package com.privifen.component_student.widget.recite;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,28 +8,33 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.privifen.component_student.utils.Evaluation;
 
 /**
- * 背诵原文：已背出的字显示，未背出的字（标记为 Evaluation.mark）隐藏，保留位置
+ * 背诵时的原文：已背出的字照原文显示，还没背到的字显示为 {@link Evaluation#mark}。
  */
 public class ReciteTextView extends AppCompatTextView {
-    public ReciteTextView(Context context) {
-        super(context);
-    }
 
     public ReciteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /**
-     * @param marked  逐字对齐原文的背诵结果，未背出的字为 Evaluation.mark
-     * @param content 原文
+     * marked is the evaluated text ("title。author。sentence。…", symbols stripped) as
+     * Evaluation.countReciteData gives it; content is the shown text. Each Chinese character of
+     * content takes the next Chinese character or mark of marked, everything else stays.
      */
     public void setNewReciteText(String marked, String content) {
-        SpannableString text = new SpannableString(content);
+        StringBuilder shown = new StringBuilder();
+        int next = 0;
         for (int i = 0; i < content.length(); i++) {
-            if (i >= marked.length() || Evaluation.mark.charAt(0) == marked.charAt(i)) {
-                text.setSpan(new ForegroundColorSpan(Color.TRANSPARENT), i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            char ch = content.charAt(i);
+            if (Evaluation.needAddOrigin(ch)) {
+                shown.append(ch);
+                continue;
             }
+            while (next < marked.length() && Evaluation.needAddOrigin(marked.charAt(next))) {
+                next++;
+            }
+            shown.append(next < marked.length() ? marked.charAt(next++) : ch);
         }
-        setText(text);
+        setText(shown);
     }
 }
