@@ -115,7 +115,7 @@ public class StudentHomeTest {
     }
 
     /** The view of the dialog shown on this manager under its class name. */
-    private static View dialog(FragmentManager manager, String name) {
+    static View dialog(FragmentManager manager, String name) {
         TestHost.idle();
         Fragment f = manager.findFragmentByTag(name);
         assertNotNull(name, f);

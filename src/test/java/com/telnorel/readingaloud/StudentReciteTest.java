@@ -55,6 +55,8 @@ import stubserver.Store;
 @Config(qualifiers = "w400dp-h900dp")
 public class StudentReciteTest {
     private static final int RATE = 16000;
+    /** 静夜思 as the take begins: every character still to be recited marked. */
+    private static final String MARKED = "❈❈❈ \n \n❈❈ \n \n \n \n❈❈❈❈❈，\n❈❈❈❈❈。\n❈❈❈❈❈，\n❈❈❈❈❈。";
     private final Application app = RuntimeEnvironment.getApplication();
     private Store.Member student;
     private Store.Homework homework;
@@ -128,17 +130,21 @@ public class StudentReciteTest {
         return position;
     }
 
-    /** The homework recited from its item in the list: countdown, pcm spoken, stopped by hand; the result page it opens. */
-    private ReciteFinishedActivity recite(byte[] pcm, boolean live) {
-        int[] position = microphone(pcm);
+    /** The homework's take begun from its item in the list: the countdown run, the microphone about to give pcm. */
+    private ReciteStartActivity startTake(byte[] pcm, int[] position) {
         RecyclerView toDo = StudentWorkTest.loaded(StudentWorkTest.list(reciteList(), TodoFragment.class, R.id.rv_work_list), 1);
         TestHost.click(toDo.findViewById(R.id.ll_do_homework));
         ReciteStartActivity start = TestHost.next(ReciteStartActivity.class);
-        TextView text = start.findViewById(R.id.tv_res);
         TestHost.click(start.findViewById(R.id.img_start_recite));
-        assertEquals("❈❈❈ \n \n❈❈ \n \n \n \n❈❈❈❈❈，\n❈❈❈❈❈。\n❈❈❈❈❈，\n❈❈❈❈❈。", text.getText().toString());
+        assertEquals(MARKED, ((TextView) start.findViewById(R.id.tv_res)).getText().toString());
         View recording = start.findViewById(R.id.cl_start);
         TestHost.waitFor(() -> recording.getVisibility() == View.VISIBLE);
+        return start;
+    }
+
+    /** Speaks pcm into the take, then stops it by hand; the result page it opens. */
+    private ReciteFinishedActivity speakAndStop(ReciteStartActivity start, byte[] pcm, int[] position, boolean live) {
+        TextView text = start.findViewById(R.id.tv_res);
         speaking = true;
         TestHost.waitFor(() -> position[0] == pcm.length);
         if (live) {
@@ -148,6 +154,12 @@ public class StudentReciteTest {
         TestHost.click(start.findViewById(R.id.img_stop_recite));
         TestHost.waitFor(start::isFinishing);
         return TestHost.next(ReciteFinishedActivity.class);
+    }
+
+    /** The homework recited from its item in the list: countdown, pcm spoken, stopped by hand; the result page. */
+    private ReciteFinishedActivity recite(byte[] pcm, boolean live) {
+        int[] position = microphone(pcm);
+        return speakAndStop(startTake(pcm, position), pcm, position, live);
     }
 
     @Test
@@ -163,6 +175,32 @@ public class StudentReciteTest {
         assertEquals(5, info.getMissReadCount());
         assertEquals(80, info.getScore());
         assertTrue(info.getReciteResults().contains("\"integrity\":80"));
+    }
+
+    @Test
+    public void aTakeGoesOnWhenReRecordingIsCancelledAndStartsAfreshWhenConfirmed() {
+        studentWithHomework("again");
+        byte[] first = syllables(6);
+        int[] position = microphone(first);
+        ReciteStartActivity start = startTake(first, position);
+        TextView text = start.findViewById(R.id.tv_res);
+        speaking = true;
+        TestHost.waitFor(() -> text.getText().toString().startsWith("静夜思 \n \n李白"));
+        speaking = false;
+
+        TestHost.click(start.findViewById(R.id.img_r_recite));
+        TestHost.click(StudentHomeTest.dialog(start.getSupportFragmentManager(), "SimpleYesNoFragmentDialog").findViewById(R.id.tv_cancel));
+        assertTrue(text.getText().toString().startsWith("静夜思"));
+        TestHost.click(start.findViewById(R.id.img_r_recite));
+        TestHost.click(StudentHomeTest.dialog(start.getSupportFragmentManager(), "SimpleYesNoFragmentDialog").findViewById(R.id.tv_confirm));
+        TestHost.waitFor(() -> MARKED.equals(text.getText().toString()));
+
+        byte[] second = syllables(20);
+        int[] again = microphone(second);
+        TestHost.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        speakAndStop(start, second, again, false);
+        assertEquals(1, SQLManager.findAll(OpusReportUploadInfo.class).size());
+        assertEquals(80, SQLManager.findFirst(OpusReportUploadInfo.class).getScore());
     }
 
     @Test
