@@ -54,8 +54,8 @@ public abstract class BaseFragmentDialog extends DialogFragment {
             getBundle();
         }
         mView = inflater.inflate(getLayoutId(), container, false);
-        initOwner();
         onBindView(mView);
+        initOwner();
         requestData();
         return mView;
     }
