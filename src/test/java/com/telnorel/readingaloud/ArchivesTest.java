@@ -82,7 +82,7 @@ public class ArchivesTest {
         assertEquals("床前明月光", new String(Files.readAllBytes(new File(dest, "resources/poem.txt").toPath()), StandardCharsets.UTF_8));
         assertTrue(new File(dest, "ks/readme.txt").exists());
         assertEquals("start", events.get(0));
-        assertFalse("the zip is deleted after extraction", new File(zip).exists());
+        TestHost.waitFor(() -> !new File(zip).exists()); // the zip is deleted after extraction, once complete
     }
 
     @Test

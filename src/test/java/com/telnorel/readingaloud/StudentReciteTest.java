@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 import stubserver.Store;
 
@@ -178,13 +180,19 @@ public class StudentReciteTest {
     }
 
     @Test
-    public void aTakeGoesOnWhenReRecordingIsCancelledAndStartsAfreshWhenConfirmed() {
+    public void aTakeIsPausedAndContinuedGoesOnWhenReRecordingIsCancelledAndStartsAfreshWhenConfirmed() throws InterruptedException {
         studentWithHomework("again");
         byte[] first = syllables(6);
         int[] position = microphone(first);
         ReciteStartActivity start = startTake(first, position);
         TextView text = start.findViewById(R.id.tv_res);
+        View pauseContinue = start.findViewById(R.id.img_recite_pause_continue);
+        TestHost.click(pauseContinue);
         speaking = true;
+        Thread.sleep(300);
+        assertEquals("nothing is read while paused", 0, position[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestHost.click(pauseContinue);
         TestHost.waitFor(() -> text.getText().toString().startsWith("静夜思 \n \n李白"));
         speaking = false;
 
