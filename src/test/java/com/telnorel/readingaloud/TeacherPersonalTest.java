@@ -87,6 +87,10 @@ public class TeacherPersonalTest {
         TestHost.next(FeedbackActivity.class);
         TestHost.click(mine.findViewById(R.id.llAboutUs));
         TestHost.next(AboutUsActivity.class);
+        // switching to the student side, in no class yet, leads through the bus to joining one
+        TestHost.click(mine.findViewById(R.id.llSwitch));
+        TestHost.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_student));
+        TestHost.waitForNext(com.privifen.component_student.ui.classroom.EnterClassroomActivity.class);
 
         TestHost.click(mine.findViewById(R.id.tvQuit));
         TestHost.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
