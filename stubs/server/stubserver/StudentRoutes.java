@@ -8,6 +8,7 @@ import java.util.Map;
 import static stubserver.StubServer.obj;
 import static stubserver.TeacherRoutes.page;
 import static stubserver.TeacherRoutes.passed;
+import static stubserver.TeacherRoutes.seenClass;
 
 /**
  * {@code /api/v1/reciteapp/student/...}, the class paths a student uses to find a class and follow classmates,
@@ -58,18 +59,6 @@ final class StudentRoutes {
             throw error(403, "这不是您的班级信息");
         }
         return m;
-    }
-
-    /** The class {@code classesId}, which the caller is in or teaches. */
-    private static Store.Classroom seenClass(Store store, int classesId, Store.User user) {
-        Store.Classroom c = store.classroom(classesId);
-        if (c == null) {
-            throw error(404, "班级不存在");
-        }
-        if (c.teacherId != user.id && store.membership(user.id, c.id) == null) {
-            throw error(403, "您不在这个班级");
-        }
-        return c;
     }
 
     private static String text(StubServer.Call call, String key) {

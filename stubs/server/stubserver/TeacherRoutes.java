@@ -222,18 +222,24 @@ final class TeacherRoutes {
         return page(call, rows);
     }
 
+    /** The class {@code classesId}, which the caller is in or teaches. */
+    static Store.Classroom seenClass(Store store, int classesId, Store.User user) {
+        Store.Classroom c = store.classroom(classesId);
+        if (c == null) {
+            throw new StubServer.ApiError(404, "班级不存在");
+        }
+        if (c.teacherId != user.id && store.membership(user.id, c.id) == null) {
+            throw new StubServer.ApiError(403, "您不在这个班级");
+        }
+        return c;
+    }
+
     /** The members of a class (MemberInfoBean / the student side's ClassmateRt), for its teacher or its members. */
     private static Object classStudents(Store store, StubServer.Call call, Store.User user) {
         List<Object> rows = new ArrayList<>();
         synchronized (store) {
             Long id = call.lng("classesId");
-            Store.Classroom c = id == null ? null : store.classroom(id.intValue());
-            if (c == null) {
-                throw new StubServer.ApiError(404, "班级不存在");
-            }
-            if (c.teacherId != user.id && store.membership(user.id, c.id) == null) {
-                throw new StubServer.ApiError(403, "您不在这个班级");
-            }
+            Store.Classroom c = seenClass(store, id == null ? 0 : id.intValue(), user);
             for (Store.Member m : store.membersOf(c.id)) {
                 int finished = 0;
                 int all = 0;

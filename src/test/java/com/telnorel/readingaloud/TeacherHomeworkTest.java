@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privifen.component_student.bean.request.SubmitHomeWorkRq;
@@ -54,16 +53,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 import stubserver.Store;
-import stubserver.StubServer;
 
 /** Assigning homework, job management, a work's details, a record's report and remarks, from the teacher's main page. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,20 +136,7 @@ public class TeacherHomeworkTest {
         rq.setWrongReadwords("啼");
         rq.setDuration(12);
         rq.setYunUrl(store.addFile(m.userId, "opus.mp3", "audio/mpeg", new byte[]{'I', 'D', '3'}).url());
-        JsonObject body = new JsonObject();
-        body.addProperty("sessionId", store.openSession(store.user(m.userId)));
-        body.add("data", new Gson().toJsonTree(rq));
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(StubServer.BASE + "/api/v1/reciteapp/student/submitHomeWork").openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-            try (InputStream in = c.getInputStream()) {
-                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("{\"code\":1,"));
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        TestHost.post(m.userId, "/api/v1/reciteapp/student/submitHomeWork", rq);
         return store.latestRecord(h.id, m.studentId).id;
     }
 

@@ -2,17 +2,16 @@ package com.example.baselibrary.base;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.example.baselibrary.manager.PermissionManager;
 import com.example.baselibrary.widget.LoadUtil;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
@@ -146,14 +145,12 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void askPermission(String[] permissions, PermissionListener listener) {
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                permissionListener = listener;
-                ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
-                return;
-            }
+        if (PermissionManager.allGranted(this, permissions)) {
+            listener.onSuccess();
+            return;
         }
-        listener.onSuccess();
+        permissionListener = listener;
+        ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
     }
 
     @Override
@@ -164,13 +161,11 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         }
         PermissionListener listener = permissionListener;
         permissionListener = null;
-        for (int result : grantResults) {
-            if (result != PackageManager.PERMISSION_GRANTED) {
-                listener.onFailure();
-                return;
-            }
+        if (PermissionManager.allGranted(grantResults)) {
+            listener.onSuccess();
+        } else {
+            listener.onFailure();
         }
-        listener.onSuccess();
     }
 
     @Override

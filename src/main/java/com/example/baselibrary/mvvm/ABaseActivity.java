@@ -1,7 +1,6 @@
 package com.example.baselibrary.mvvm;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,10 +9,11 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+
+import com.example.baselibrary.manager.PermissionManager;
 
 /**
  * Activity 基类：绑定布局前、绑定、绑定后三步，UI Handler，Fragment 切换和权限申请
@@ -93,13 +93,7 @@ public abstract class ABaseActivity extends AppCompatActivity {
     }
 
     public void askPermission(String[] permissions, OnPermissionRequestListener listener) {
-        boolean granted = true;
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                granted = false;
-            }
-        }
-        if (granted) {
+        if (PermissionManager.allGranted(this, permissions)) {
             listener.onSuccess();
             return;
         }
@@ -115,13 +109,11 @@ public abstract class ABaseActivity extends AppCompatActivity {
         }
         OnPermissionRequestListener listener = permissionListener;
         permissionListener = null;
-        for (int result : grantResults) {
-            if (result != PackageManager.PERMISSION_GRANTED) {
-                listener.onFailure();
-                return;
-            }
+        if (PermissionManager.allGranted(grantResults)) {
+            listener.onSuccess();
+        } else {
+            listener.onFailure();
         }
-        listener.onSuccess();
     }
 
     public interface OnPermissionRequestListener {
