@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,7 +103,14 @@ public class TeacherClassesTest {
         assertNotNull(TestHost.store().classroom(c.id));
         code.setText(((TextView) dissolve.findViewById(R.id.tvAccount)).getText().toString().toLowerCase());
         TestHost.click(dissolve.findViewById(R.id.tvConfirm));
-        TestHost.waitFor(() -> ShadowToast.showedToast("班级解散成功"));
+        // the list's refresh answers soon after with a toast of its own on the same reused Toast: check after each task
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        TestHost.waitFor(() -> {
+            while (!ShadowToast.showedToast("班级解散成功") && !main.isIdle()) {
+                main.runOneTask();
+            }
+            return ShadowToast.showedToast("班级解散成功");
+        });
         assertNull(TestHost.store().classroom(c.id));
         assertEquals(5, TestHost.store().messagesOf(TestHost.store().userByUnionid("manage-teacher-student", false).id).get(0).msgType());
         TestHost.waitFor(() -> list.getAdapter().getItemCount() == 0);
