@@ -383,15 +383,15 @@ public class TeacherHomeworkTest {
         TestHost.waitFor(() -> list.getAdapter().getItemCount() == 0);
     }
 
-    /** The class home's works feed, its only work's report opened. */
-    private static ReportPageActivity openReport() {
+    /** The class home's works feed, its only work's report opened, once its score (shown as 0 until the answer) is in. */
+    private static ReportPageActivity openReport(int score) {
         View home = TeacherHomeTest.openMainPage().getSupportFragmentManager().findFragmentByTag("0").getView();
         RecyclerView feed = home.findViewById(R.id.recyclerOperation);
         TestHost.waitFor(() -> feed.getAdapter().getItemCount() == 1);
         TestHost.idle();
         TestHost.click(feed.findViewById(R.id.ivCheck));
         ReportPageActivity report = TestHost.next(ReportPageActivity.class);
-        TestHost.waitFor(() -> ((TextView) report.findViewById(R.id.tvScore)).getText().length() > 0);
+        TestHost.waitFor(() -> String.valueOf(score).contentEquals(((TextView) report.findViewById(R.id.tvScore)).getText()));
         TestHost.idle();
         return report;
     }
@@ -400,7 +400,7 @@ public class TeacherHomeworkTest {
     public void aReportShowsTheRecordsScoresWordsAndTextPlaysWithSeekingAndIsShared() {
         Store.Classroom c = teacherWithStudents("report-teacher");
         int recordId = submit(member(c, "小明"), chunXiao(c), 85);
-        ReportPageActivity report = openReport();
+        ReportPageActivity report = openReport(85);
         assertEquals("85", ((TextView) report.findViewById(R.id.tvScore)).getText().toString());
         assertEquals("80", ((TextView) report.findViewById(R.id.tvThroughScore)).getText().toString());
         assertEquals("00:12", ((TextView) report.findViewById(R.id.tvTotalTime)).getText().toString());
@@ -474,7 +474,7 @@ public class TeacherHomeworkTest {
     public void aRemarkWithoutTextIsRefusedAndOwnTextIsSaved() {
         Store.Classroom c = teacherWithStudents("own-remark-teacher");
         int recordId = submit(member(c, "小明"), chunXiao(c), 85);
-        ReportPageActivity report = openReport();
+        ReportPageActivity report = openReport(85);
         TestHost.click(report.findViewById(R.id.tvRemark));
         assertTrue(report.isFinishing());
         RemarkOnJobActivity remark = TestHost.next(RemarkOnJobActivity.class);
