@@ -38,10 +38,15 @@ public class AppStart {
         Activity shown = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launcherClass))
                 .setup().get();
         for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-            Intent next = shadowOf(shown).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = null;
+            // The launcher's update check answers off the main thread: wait up to 3 s of looper time.
+            for (int t = 0; t < 30 && next == null; t++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(30);
+                next = shadowOf(shown).getNextStartedActivity();
+                if (next == null) {
+                    next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                }
             }
             if (next == null) {
                 break;

@@ -1,14 +1,15 @@
 package com.telnorel.readingaloud;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.example.baselibrary.data.prefs.PreferencesManager;
+import com.telnorel.commonlibrary.widget.dialog.UpgradeDialog;
 import com.telnorel.component_login.ui.LoginActivity;
 import com.telnorel.readingaloud.ui.launch.ChooseRoseActivity;
 import com.telnorel.readingaloud.ui.launch.LaunchActivity;
@@ -19,27 +20,53 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowTest {
+    /** The screen the launcher routes to, once its update check lets it go on. */
+    private static String routed() {
+        Intent[] next = new Intent[1];
+        TestHost.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0].getComponent().getClassName();
+    }
+
     @Test
     public void firstRunLauncherReachesTheGuide() {
+        TestHost.startServer();
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        Intent next = shadowOf(launch).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(SlideActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SlideActivity.class.getName(), routed());
         assertTrue(launch.isFinishing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aNewerOptionalVersionIsOfferedAtStartAndIgnoringItRoutesOn() {
+        TestHost.startServer();
+        TestHost.offerVersion("{\"versionCode\":49,\"isUpdate\":0}");
+        try {
+            LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+            TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertFalse(launch.isFinishing());
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+            assertEquals(SlideActivity.class.getName(), routed());
+        } finally {
+            TestHost.offerVersion("{}");
+        }
     }
 
     private String routeAfterGuide(String sessionId) {
         PreferencesManager.getInstance().put("sp_showed_slide", true);
         PreferencesManager.getInstance().put("sessionId", sessionId);
         Robolectric.buildActivity(LaunchActivity.class).setup();
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+        return routed();
     }
 
     @Test

@@ -8,13 +8,16 @@ import com.example.baselibrary.mvvm.BaseViewModel
 import com.telnorel.commonlibrary.ComponentCaller
 import com.telnorel.commonlibrary.ComponentConfig
 import com.telnorel.commonlibrary.base.MVVMBaseActivity
+import com.telnorel.commonlibrary.utils.UpgradeUtils
 import com.telnorel.readingaloud.R
 import com.telnorel.readingaloud.databinding.ActivityLaunchBinding
 
 /**
- * 启动页：首次进入看引导页；已登录按身份进入；否则去登录
+ * 启动页：先静默检查更新，检查放行后首次进入看引导页；已登录按身份进入；否则去登录
  */
 class LaunchActivity : MVVMBaseActivity<ActivityLaunchBinding, BaseViewModel>() {
+
+    private val upgrade = UpgradeUtils.getInstance()
 
     override fun getLayoutId() = R.layout.activity_launch
 
@@ -25,7 +28,12 @@ class LaunchActivity : MVVMBaseActivity<ActivityLaunchBinding, BaseViewModel>() 
     }
 
     override fun init() {
-        mUiHandler.postDelayed({ route() }, 1000)
+        upgrade.setListener { mUiHandler.postDelayed({ route() }, 1000) }
+        upgrade.checkUpdate(this, false)
+    }
+
+    override fun doDestroy() {
+        upgrade.onDestroy()
     }
 
     private fun route() {
