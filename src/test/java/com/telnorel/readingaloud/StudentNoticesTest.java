@@ -29,6 +29,8 @@ import com.privifen.component_student.ui.mine.MineActivity;
 import com.privifen.component_student.ui.notice.NoticeActivity;
 import com.privifen.component_student.ui.notice.NoticeDetailActivity;
 import com.privifen.component_student.ui.reports.ReciteReportsActivity;
+import com.telnorel.commonlibrary.utils.FileUtils;
+import com.telnorel.commonlibrary.utils.StorageCleanUtil;
 import com.telnorel.readaloud.dblib.SQLManager;
 import com.telnorel.readaloud.dblib.db.UserLoginInfoBean;
 import com.telnorel.readingaloud.ui.launch.LaunchActivity;
@@ -53,9 +55,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import stubserver.Store;
 
@@ -131,15 +139,49 @@ public class StudentNoticesTest {
         return f.getView();
     }
 
+    /** The student's home entered, its mine tab shown. */
+    private static Fragment mineTab() {
+        StudentActivity home = StudentEntryTest.enterAsStudent(StudentActivity.class);
+        TestHost.click(home.findViewById(R.id.v_mine));
+        return home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment && f.getView() != null).findFirst().get();
+    }
+
+    @Test
+    public void theMineTabShowsTheCacheAsTheFilesOnDiskAndCleaningEmptiesBothFolders() throws IOException {
+        StudentEntryTest.classWithStudent("s-cache");
+        File recording = new File(FileUtils.getEvaluationPath() + "take/a.wav");
+        File photo = new File(FileUtils.getPhotoPath(), "photo.jpeg");
+        recording.getParentFile().mkdirs();
+        photo.getParentFile().mkdirs();
+        Files.write(recording.toPath(), new byte[300 * 1024]);
+        Files.write(photo.toPath(), new byte[40 * 1024]);
+        Fragment tab = mineTab();
+        Set<Path> files = new HashSet<>();
+        for (String folder : List.of(FileUtils.getRootPath(), FileUtils.getPhotoPath())) {
+            try (Stream<Path> walk = Files.walk(Paths.get(folder))) {
+                walk.filter(Files::isRegularFile).forEach(files::add);
+            }
+        }
+        long onDisk = 0;
+        for (Path f : files) {
+            onDisk += Files.size(f);
+        }
+        assertEquals(StorageCleanUtil.getFormatSize(onDisk), text(tab.getView(), R.id.tv_use_cache));
+
+        TestHost.click(tab.getView().findViewById(R.id.ll_bar_4));
+        TestHost.click(dialog(tab.getChildFragmentManager(), "SimpleYesNoFragmentDialog").findViewById(R.id.tv_confirm));
+        assertEquals("0.0M", text(tab.getView(), R.id.tv_use_cache));
+        assertFalse(recording.exists());
+        assertFalse(photo.exists());
+    }
+
     @Test
     public void theMineTabEditsNicknameAndAvatarSwitchesToTheTeacherSideAndLogsOut() {
         StudentEntryTest.classWithStudent("s-mine");
         Store store = TestHost.store();
         Store.User user = store.userByUnionid("s-mine-student", false);
-        StudentActivity home = StudentEntryTest.enterAsStudent(StudentActivity.class);
-        TestHost.click(home.findViewById(R.id.v_mine));
-        Fragment tab = home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MineFragment && f.getView() != null).findFirst().get();
+        Fragment tab = mineTab();
         View mine = tab.getView();
         assertEquals("微信用户", text(mine, R.id.tv_user_name));
 

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
-import com.tencent.tauth.Tencent;
 import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil;
 import com.telnorel.readingaloud.ui.launch.ChooseRoseActivity;
 import com.telnorel.commonlibrary.ComponentCaller;
@@ -42,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -201,17 +198,12 @@ public class TeacherHomeTest {
         assertEquals("分享成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(share.isShowing());
 
-        PackageInfo qq = new PackageInfo();
-        qq.packageName = Tencent.QQ_PACKAGE;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        TestHost.installQq();
         TestHost.click(classes.findViewById(R.id.ivInvite));
         TestHost.click(share.findViewById(R.id.tvQQ));
-        ShadowActivity.IntentForResult toQq = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals("com.tencent.mobileqq.sdk.shareToQQ", toQq.intent.getAction());
-        assertEquals("王老师老师邀请你加入班级", toQq.intent.getStringExtra("title"));
-        ShadowToast.reset();
-        shadowOf(main).receiveResult(toQq.intent, Activity.RESULT_OK, new Intent());
-        TestHost.idle();
+        Intent toQq = TestHost.answerQq(main);
+        assertEquals("com.tencent.mobileqq.sdk.shareToQQ", toQq.getAction());
+        assertEquals("王老师老师邀请你加入班级", toQq.getStringExtra("title"));
         assertEquals("分享成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(share.isShowing());
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -207,7 +208,9 @@ public class TeacherHomeworkTest {
         assertFalse(assign.findViewById(R.id.tvJobTypeAloud).isSelected());
         TestHost.click(assign.findViewById(R.id.tvThroughPoints));
         Dialog score = ShadowDialog.getLatestDialog();
-        assertEquals(80, ((NumberPicker) score.findViewById(R.id.numberPicker)).getValue());
+        NumberPicker wheel = score.findViewById(R.id.numberPicker);
+        assertEquals(80, wheel.getValue());
+        assertTrue("the wheel's numbers are dark on the white dialog", Color.luminance(((EditText) wheel.getChildAt(0)).getCurrentTextColor()) < 0.5f);
         TestHost.click(score.findViewById(R.id.tvConfirm));
         assertEquals("80分", ((TextView) assign.findViewById(R.id.tvThroughPoints)).getText().toString());
         ViewGroup chips = assign.findViewById(R.id.fblSelectClass);
@@ -309,6 +312,14 @@ public class TeacherHomeworkTest {
         TestHost.answerShare(req, 0);
         TestHost.idle();
         assertFalse(notify.isShowing());
+
+        TestHost.installQq();
+        TestHost.click(list.findViewById(R.id.tvInform));
+        Dialog again = ShadowDialog.getLatestDialog();
+        TestHost.click(again.findViewById(R.id.tvQQ));
+        assertEquals("新的背诵作业来啦~", TestHost.answerQq(manage).getStringExtra("title"));
+        assertEquals("分享成功！", ShadowToast.getTextOfLatestToast());
+        assertFalse(again.isShowing());
     }
 
     /** From job management, the details of the class's only work. */

@@ -21,6 +21,7 @@ import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.tauth.Tencent;
 import com.telnorel.component_login.bean.LoginRequestBean;
 import com.telnorel.component_login.data.DataRepository;
 import com.telnorel.readingaloud.wxapi.WXEntryActivity;
@@ -28,6 +29,7 @@ import com.telnorel.readingaloud.wxapi.WXEntryActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -113,6 +115,21 @@ final class TestHost {
         info.packageName = "com.tencent.mm";
         info.signatures = new Signature[]{new Signature(WECHAT_CERTIFICATE)};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    static void installQq() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = Tencent.QQ_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The request the host activity sent to QQ, answered OK (toasts cleared before the answer). */
+    static Intent answerQq(Activity host) {
+        Intent toQq = shadowOf(host).getNextStartedActivityForResult().intent;
+        ShadowToast.reset();
+        shadowOf(host).receiveResult(toQq, Activity.RESULT_OK, new Intent());
+        idle();
+        return toQq;
     }
 
     /** The extras of the next request the app sent to WeChat, or null. */

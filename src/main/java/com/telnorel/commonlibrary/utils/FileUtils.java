@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * 文件与目录：应用的根目录（外部存储中应用自己的目录，不可用时为内部目录）及其下的照片、评测录音、安装包目录
+ * 文件与目录：应用的根目录（外部存储中应用自己的目录，不可用时为内部目录）及其下的评测录音、安装包目录；照片在缓存目录
  */
 public class FileUtils {
 
@@ -15,8 +15,10 @@ public class FileUtils {
         return (dir != null ? dir : BaseApplication.application.getFilesDir()).getAbsolutePath();
     }
 
+    /** Beside the root folder, not inside it: the cache size adds the two folders. */
     public static String getPhotoPath() {
-        return getRootPath() + "/photo";
+        File dir = BaseApplication.application.getExternalCacheDir();
+        return (dir != null ? dir : BaseApplication.application.getCacheDir()).getAbsolutePath() + "/photo";
     }
 
     /** Ends with a separator: callers append a folder name. */

@@ -1,5 +1,6 @@
 package com.telnorel.teacher.ui.jobManagement
 
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.lifecycle.Observer
@@ -48,5 +49,11 @@ class JobManagementActivity : BaseActivity<ActivityJobManagementBinding, JobMana
                     // be filled before classGradeFinish is posted.
                     binding.viewPager.adapter = FragmentPagerAdapter(supportFragmentManager, viewModel.fragmentList, viewModel.classesList)
                 })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // QQ answers a notice started from a class tab here, at the host activity; the tabs pass it to the SDK.
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 }
