@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.telnorel.commonlibrary.upload.UploadOpusManager;
 import com.telnorel.commonlibrary.upload.UploadSuccessEvent;
 import com.telnorel.commonlibrary.utils.MediaPlayerSHIUtil;
+import com.telnorel.commonlibrary.widget.ObservableScrollView;
 import com.telnorel.readaloud.dblib.SQLManager;
 import com.telnorel.readaloud.dblib.db.OpusReportUploadInfo;
 import com.telnorel.teacher.bean.request.SaveCommentQt;
@@ -218,6 +220,7 @@ public class StudentReciteTest {
         ReciteFinishedActivity finished = recite(syllables(20), false);
         assertEquals("80", ((TextView) finished.findViewById(R.id.tv_score)).getText().toString());
         assertEquals("通过分数：60", ((TextView) finished.findViewById(R.id.tv_pass_score)).getText().toString());
+        assertNull("no second label", TestHost.findText(finished.getWindow().getDecorView(), "通过分"));
         TestHost.idle();
         assertTrue(finished.findViewById(R.id.lv_result).getHeight() > 0);
 
@@ -237,6 +240,44 @@ public class StudentReciteTest {
         assertEquals("小明", row.get("studentName").getAsString());
         assertEquals(80, row.get("score").getAsInt());
         assertEquals(yunUrl, row.get("yunUrl").getAsString());
+    }
+
+    /** Lets the looper run for the given milliseconds of playback. */
+    private static void play(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void theResultTextScrollsWhileTheTakePlaysHoldsWhenPausedAndStopsAtTheEnd() {
+        studentWithHomework("scroll");
+        ReciteFinishedActivity finished = recite(syllables(20), false);
+        TestHost.idle();
+        ObservableScrollView scroll = finished.findViewById(R.id.scroll_cc);
+        assertTrue(scroll.getHeight() + " px showing " + scroll.getChildAt(0).getHeight() + " px of text",
+                scroll.getChildAt(0).getHeight() > scroll.getHeight() + 60);
+        play(1600);
+        int moved = scroll.getScrollY();
+        assertTrue("the text moves along with playback", moved > 0);
+
+        View pauseContinue = finished.findViewById(R.id.img_recite_pause_continue);
+        TestHost.click(pauseContinue);
+        int held = scroll.getScrollY();
+        play(1000);
+        assertEquals("paused", held, scroll.getScrollY());
+        TestHost.click(pauseContinue);
+        play(1000);
+        assertTrue("continued", scroll.getScrollY() > held);
+
+        play(5000);
+        int end = scroll.getScrollY();
+        assertFalse(MediaPlayerSHIUtil.getInstance().isBackgroundMusicPlaying());
+        play(1000);
+        assertEquals("the end stops it", end, scroll.getScrollY());
+        TestHost.click(pauseContinue);
+        assertEquals("playing again starts from the top", 0, scroll.getScrollY());
+        play(1000);
+        assertTrue(scroll.getScrollY() > 0);
     }
 
     @Test
@@ -270,6 +311,25 @@ public class StudentReciteTest {
         assertEquals("啼", ((TextView) report.findViewById(R.id.tv_wrong_words)).getText().toString());
         assertEquals("背得很熟练", ((TextView) report.findViewById(R.id.tv_teacher_comment_2)).getText().toString());
         assertNotNull(TestHost.findText(report.findViewById(R.id.action_bar), "小明的背诵报告"));
+
+        View detail = report.findViewById(R.id.sv_container);
+        TextView toggle = report.findViewById(R.id.tv_show_and_hide);
+        Rect shown = new Rect();
+        play(100);
+        assertFalse("the detail opens folded", score.getGlobalVisibleRect(shown));
+        assertTrue(toggle.getGlobalVisibleRect(shown));
+        assertTrue("the text shows", report.findViewById(R.id.lv_result).getGlobalVisibleRect(shown));
+        assertTrue(report.findViewById(R.id.img_recite_pause_continue).getGlobalVisibleRect(shown));
+        TestHost.click(toggle);
+        play(1000);
+        assertEquals("收起详细报告", toggle.getText().toString());
+        assertTrue(score.getGlobalVisibleRect(shown));
+        assertTrue(detail.getGlobalVisibleRect(shown));
+        assertTrue("the action bar stays clear", shown.top >= report.findViewById(R.id.action_bar).getBottom());
+        TestHost.click(toggle);
+        play(1000);
+        assertEquals("展开详细报告", toggle.getText().toString());
+        assertFalse(score.getGlobalVisibleRect(shown));
 
         TestHost.installWeChat();
         TestHost.click(report.findViewById(R.id.img_share));
