@@ -3,6 +3,7 @@ package com.telnorel.readingaloud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,8 +56,13 @@ public class LaunchFlowTest {
             TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             assertFalse(launch.isFinishing());
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+            android.app.Dialog offered = ShadowDialog.getLatestDialog();
+            offered.findViewById(R.id.tv_cancel).performClick();
             assertEquals(SlideActivity.class.getName(), routed());
+
+            Robolectric.buildActivity(LaunchActivity.class).setup();
+            assertEquals("ignored for two days", SlideActivity.class.getName(), routed());
+            assertSame(offered, ShadowDialog.getLatestDialog());
         } finally {
             TestHost.offerVersion("{}");
         }
