@@ -5,9 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Dialog;
 
 import com.example.baselibrary.data.prefs.PreferencesManager;
 import com.telnorel.commonlibrary.widget.dialog.UpgradeDialog;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -32,9 +30,7 @@ import java.util.concurrent.TimeUnit;
 public class LaunchFlowTest {
     /** The screen the launcher routes to, once its update check lets it go on. */
     private static String routed() {
-        Intent[] next = new Intent[1];
-        TestHost.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0].getComponent().getClassName();
+        return TestHost.nextStarted().getComponent().getClassName();
     }
 
     @Test
@@ -56,7 +52,7 @@ public class LaunchFlowTest {
             TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             assertFalse(launch.isFinishing());
-            android.app.Dialog offered = ShadowDialog.getLatestDialog();
+            Dialog offered = ShadowDialog.getLatestDialog();
             offered.findViewById(R.id.tv_cancel).performClick();
             assertEquals(SlideActivity.class.getName(), routed());
 

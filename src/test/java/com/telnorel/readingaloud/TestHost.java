@@ -237,12 +237,18 @@ final class TestHost {
         click(list.findContainingItemView(shown));
     }
 
-    /** The activity the app starts next, once started (answers come in on worker threads), built and shown. */
-    static <T extends Activity> T waitForNext(Class<T> type) {
+    /** The intent of the activity the app starts next, once started (answers come in on worker threads). */
+    static Intent nextStarted() {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        return started[0];
+    }
+
+    /** The activity the app starts next, once started, built and shown. */
+    static <T extends Activity> T waitForNext(Class<T> type) {
+        Intent started = nextStarted();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
     }
 
     /** Posts a request bean to a backend path as the app sends it, with the user's own session; the answer's data. */
