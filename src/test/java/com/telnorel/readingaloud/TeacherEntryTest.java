@@ -71,7 +71,7 @@ public class TeacherEntryTest {
     @Test
     public void aTeacherGoesStraightToTheMainPage() {
         Store.User user = TestHost.signIn("entry-teacher");
-        TestHost.store().addTeacher(user.id, "王老师", 1);
+        TestHost.store().reviewTeacher(TestHost.store().addTeacher(user.id, "王老师", 1), true);
         enterAsTeacher();
         assertTrue(PreferencesManager.getInstance().getBoolean("is_teacher"));
         assertEquals(1, PreferencesManager.getInstance().getInt("teacher_status"));

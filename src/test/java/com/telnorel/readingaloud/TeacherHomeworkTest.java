@@ -73,11 +73,11 @@ public class TeacherHomeworkTest {
         bus.set(null, null);
     }
 
-    /** A signed-in teacher 王老师 with 三年级2班 (students 小明 and 小红) and 三年级3班 (no students). */
+    /** A signed-in teacher 王老师, certificate passed, with 三年级2班 (students 小明 and 小红) and 三年级3班 (no students). */
     private static Store.Classroom teacherWithStudents(String unionid) {
         Store store = TestHost.store();
         Store.User user = TestHost.signIn(unionid);
-        store.addTeacher(user.id, "王老师", 1);
+        store.reviewTeacher(store.addTeacher(user.id, "王老师", 1), true);
         Store.Classroom c = store.addClassroom(user.id, 1, "三年级", "2班");
         store.addClassroom(user.id, 1, "三年级", "3班");
         store.addMember(store.userByUnionid(unionid + "-ming", true).id, c.id, "小明", "07");

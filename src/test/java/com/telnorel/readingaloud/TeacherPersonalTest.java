@@ -207,8 +207,14 @@ public class TeacherPersonalTest {
         TeacherHomeTest.teacherWithClass("cert-teacher");
         Store store = TestHost.store();
         Store.Teacher teacher = store.teacher(store.userByUnionid("cert-teacher", false).id);
-        store.reviewTeacher(teacher, false);
         TeacherMainActivity main = TeacherHomeTest.openMainPage();
+        RecyclerView feed = main.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerOperation);
+        TestHost.waitFor(() -> feed.getAdapter().getItemCount() == 1);
+        TestHost.idle();
+        TestHost.click(feed.findViewById(R.id.ivCheck));
+        TestHost.next(TeacherCertificationActivity.class).finish();
+
+        store.reviewTeacher(teacher, false);
         TestHost.click(mineTab(main).findViewById(R.id.llMessage));
         MessageCenterActivity messages = TestHost.next(MessageCenterActivity.class);
         RecyclerView rows = messages.findViewById(R.id.recyclerView);
@@ -217,6 +223,8 @@ public class TeacherPersonalTest {
         assertNotNull(TestHost.findText(rows, "很抱歉，你的教师身份审核不通过，请重新上传~"));
         TestHost.click(rows.findViewById(R.id.tvViewDetails));
         VerificationStatusActivity status = TestHost.next(VerificationStatusActivity.class);
+        TestHost.waitFor(() -> status.findViewById(R.id.llFail).isShown());
+        assertFalse(status.findViewById(R.id.llSucceed).isShown());
 
         TestHost.click(TestHost.findText(status.getWindow().getDecorView(), "上传认证资料"));
         TeacherCertificationActivity certification = TestHost.next(TeacherCertificationActivity.class);

@@ -43,8 +43,12 @@ class TeacherInfoRt() : DataSupport(), Parcelable {
      */
     fun isTeachers(): Boolean = isTeacher == 1
 
+    /**
+     * The certification status the server sends in authStatus: 0 not passed, 1 passed, 2 under
+     * review, 3 not yet certified (also when it sends none).
+     */
     fun teacherStatus(): Int {
-        return 1
+        return authStatus?.toIntOrNull() ?: 3
     }
 
     /**
