@@ -122,11 +122,13 @@ public class UpgradeUtils {
     };
 
     public static UpgradeUtils getInstance() {
-        if (WeakReferenceInstance == null || WeakReferenceInstance.get() == null) {
-            WeakReferenceInstance = new WeakReference<>(new UpgradeUtils());
+        UpgradeUtils instance = WeakReferenceInstance == null ? null : WeakReferenceInstance.get();
+        if (instance == null) {
+            instance = new UpgradeUtils();
+            WeakReferenceInstance = new WeakReference<>(instance);
             versionCode = AppUtils.getAppVersionCode(BaseApplication.application);
         }
-        return WeakReferenceInstance.get();
+        return instance;
     }
 
     /**
