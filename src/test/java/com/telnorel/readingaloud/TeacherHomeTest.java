@@ -82,6 +82,14 @@ public class TeacherHomeTest {
         return (ClassFragment) main.getSupportFragmentManager().findFragmentByTag("0");
     }
 
+    /** Taps the report button of the class home's only work, once the works feed shows it. */
+    static void tapOnlyWork(TeacherMainActivity main) {
+        RecyclerView feed = classHome(main).getView().findViewById(R.id.recyclerOperation);
+        TestHost.waitFor(() -> feed.getAdapter().getItemCount() == 1);
+        TestHost.idle();
+        TestHost.click(feed.findViewById(R.id.ivCheck));
+    }
+
     @Test
     public void theMainPageSwitchesTabsAndExitsOnASecondBack() {
         teacherWithClass("main-teacher");

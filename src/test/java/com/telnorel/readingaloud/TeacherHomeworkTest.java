@@ -396,11 +396,7 @@ public class TeacherHomeworkTest {
 
     /** The class home's works feed, its only work's report opened, once its score (shown as 0 until the answer) is in. */
     private static ReportPageActivity openReport(int score) {
-        View home = TeacherHomeTest.openMainPage().getSupportFragmentManager().findFragmentByTag("0").getView();
-        RecyclerView feed = home.findViewById(R.id.recyclerOperation);
-        TestHost.waitFor(() -> feed.getAdapter().getItemCount() == 1);
-        TestHost.idle();
-        TestHost.click(feed.findViewById(R.id.ivCheck));
+        TeacherHomeTest.tapOnlyWork(TeacherHomeTest.openMainPage());
         ReportPageActivity report = TestHost.next(ReportPageActivity.class);
         TestHost.waitFor(() -> String.valueOf(score).contentEquals(((TextView) report.findViewById(R.id.tvScore)).getText()));
         TestHost.idle();

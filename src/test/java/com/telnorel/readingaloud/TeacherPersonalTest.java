@@ -208,10 +208,7 @@ public class TeacherPersonalTest {
         Store store = TestHost.store();
         Store.Teacher teacher = store.teacher(store.userByUnionid("cert-teacher", false).id);
         TeacherMainActivity main = TeacherHomeTest.openMainPage();
-        RecyclerView feed = main.getSupportFragmentManager().findFragmentByTag("0").getView().findViewById(R.id.recyclerOperation);
-        TestHost.waitFor(() -> feed.getAdapter().getItemCount() == 1);
-        TestHost.idle();
-        TestHost.click(feed.findViewById(R.id.ivCheck));
+        TeacherHomeTest.tapOnlyWork(main);
         TestHost.next(TeacherCertificationActivity.class).finish();
 
         store.reviewTeacher(teacher, false);
