@@ -226,6 +226,9 @@ public class TeacherPersonalTest {
         TestHost.click(TestHost.findText(status.getWindow().getDecorView(), "上传认证资料"));
         TeacherCertificationActivity certification = TestHost.next(TeacherCertificationActivity.class);
         assertTrue(status.isFinishing());
+        TestHost.click(certification.findViewById(R.id.tvSubmit));
+        assertEquals("请提交您的教师资格证", ShadowToast.getTextOfLatestToast());
+        assertFalse(certification.isFinishing());
         TestHost.click(certification.findViewById(R.id.ivUpload));
         TeacherNoticesTest.pickFromAlbum(certification);
         TeacherCertificationViewModel model = TeacherNoticesTest.modelOf(certification, TeacherCertificationViewModel.class);
