@@ -76,7 +76,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         viewModel.injectLifecycleProvider(this);
-        viewModel.uiChange.observe(this, request -> handleUiRequest((BaseViewModel.UiRequest) request));
+        viewModel.uiChange.observe(getViewLifecycleOwner(), request -> handleUiRequest((BaseViewModel.UiRequest) request));
         if (BaseActivity.hasSubscriber(getClass()) && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
