@@ -4,6 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.databinding.BindingAdapter;
 
 import com.example.baselibrary.binding.command.BindingCommand;
@@ -12,9 +15,15 @@ import com.example.baselibrary.binding.command.BindingCommand;
  * EditText 的绑定适配：文字变化时把新文字交给命令
  */
 public class ViewAdapter {
+    private static final Map<EditText, TextWatcher> WATCHERS = new WeakHashMap<>();
+
     @BindingAdapter("textChanged")
     public static void addTextChangedListener(EditText editText, final BindingCommand<String> textChanged) {
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher old = WATCHERS.remove(editText);
+        if (old != null) {
+            editText.removeTextChangedListener(old);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -29,6 +38,8 @@ public class ViewAdapter {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        WATCHERS.put(editText, watcher);
+        editText.addTextChangedListener(watcher);
     }
 }
