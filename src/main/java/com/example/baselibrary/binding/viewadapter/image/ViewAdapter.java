@@ -27,6 +27,7 @@ public class ViewAdapter {
             options = options.placeholder(placeholderRes).error(placeholderRes);
         }
         if (TextUtils.isEmpty(url)) {
+            Glide.with(imageView.getContext()).clear(imageView);
             if (placeholderRes != 0) {
                 imageView.setImageResource(placeholderRes);
             }
