@@ -19,20 +19,27 @@ public class RetrofitManager {
     private static Retrofit mRetrofit;
     private static Retrofit mGetRetrofit;
     private static Retrofit mPostRetrofit;
+    private static OkHttpClient mBaseClient;
+    private static Cache mCache;
 
     /**
      * Returns the builder rather than a client so callers can add interceptors before build().
      */
     private static OkHttpClient.Builder getOkHttpClient() {
         //OkHttpClient 创建
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        if (mBaseClient == null) {
+            mBaseClient = new OkHttpClient();
+        }
+        OkHttpClient.Builder builder = mBaseClient.newBuilder()
                 .connectTimeout(Config.Time_Out, TimeUnit.SECONDS);
 
         //设置缓存
         if (Config.IS_CACHE && !TextUtils.isEmpty(Config.URL_CACHE)) {
-            File file = new File(Config.URL_CACHE);
-            Cache cache = new Cache(file, Config.MAX_MEMORY_SIZE);
-            builder.cache(cache);
+            if (mCache == null) {
+                File file = new File(Config.URL_CACHE);
+                mCache = new Cache(file, Config.MAX_MEMORY_SIZE);
+            }
+            builder.cache(mCache);
             CacheInterceptor interceptor = new CacheInterceptor();
             builder.addInterceptor(interceptor);
         }
