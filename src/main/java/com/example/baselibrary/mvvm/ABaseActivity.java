@@ -109,7 +109,7 @@ public abstract class ABaseActivity extends AppCompatActivity {
         }
         OnPermissionRequestListener listener = permissionListener;
         permissionListener = null;
-        if (PermissionManager.allGranted(grantResults)) {
+        if (grantResults.length > 0 && PermissionManager.allGranted(grantResults)) {
             listener.onSuccess();
         } else {
             listener.onFailure();
