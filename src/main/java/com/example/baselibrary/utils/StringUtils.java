@@ -54,10 +54,10 @@ public class StringUtils {
         int minute = 0;
         int second = 0;
         int temp = durtTime % 3600;
-        if (durtTime > 3600) {
+        if (durtTime >= 3600) {
             hour = durtTime / 3600;
             if (temp != 0) {
-                if (temp > 60) {
+                if (temp >= 60) {
                     minute = temp / 60;
                     temp %= 60;
                     if (temp != 0) {
@@ -150,7 +150,7 @@ public class StringUtils {
         StringBuffer sb = new StringBuffer();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i) == null || list.get(i) == "") {
+                if (list.get(i) == null || "".equals(list.get(i))) {
                     continue;
                 }
                 // 如果值是list类型则调用自己
@@ -176,7 +176,7 @@ public class StringUtils {
         StringBuilder sb = new StringBuilder();
         // 遍历map
         for (Object obj : map.keySet()) {
-            if (obj == null) {
+            if (obj == null || map.get(obj) == null) {
                 continue;
             }
             Object value = map.get(obj);
@@ -247,6 +247,9 @@ public class StringUtils {
         List<Object> list = new ArrayList<Object>();
         String[] text = listText.split(SEP1);
         for (String str : text) {
+            if (str.isEmpty()) {
+                continue;
+            }
             // 判断值是否是list
             if (str.charAt(0) == 'M') {
                 Map<String, Object> map = StringToMap(str);
@@ -577,7 +580,7 @@ public class StringUtils {
 
                         // The text after the newline opens the next line, so its verify entry is
                         // position 1 and fontSum restarts at 1 or 0.
-                        if (setVerifyData(verifyList, enTemp, lineNumber, 0)) {
+                        if (setVerifyData(verifyList, enTemp, lineNumber + 1, 0)) {
                             fontSum = 1;
                         } else {
                             fontSum = 0;
@@ -615,7 +618,7 @@ public class StringUtils {
                     sb.delete(0, sb.length());
                     sb.append(s);
 
-                    if (setVerifyData(verifyList, s, lineNumber, 0)) {
+                    if (setVerifyData(verifyList, s, lineNumber + 1, 0)) {
                         fontSum = 1;
                     } else {
                         fontSum = 0;
@@ -690,6 +693,9 @@ public class StringUtils {
         } else {
             List = StringToListEnSpace(ToEnglishFormat(title));
         }
+        if (List == null) {
+            return 0;
+        }
         int number = 0;
         for (int i = 0; i < List.size(); i++) {
             String testString = List.get(i).toString();
@@ -763,7 +769,7 @@ public class StringUtils {
         if (TextUtils.isEmpty(pinyin)) {
             return null;
         }
-        String content = pinyin.replaceAll(" ,", "").replaceAll(" ", "").replaceAll("，", ",");
+        String content = pinyin.replaceAll(" ,", ",").replaceAll(" ", "").replaceAll("，", ",");
         String[] sp = content.split(",");
         if (sp.length <= 0) {
             return null;
