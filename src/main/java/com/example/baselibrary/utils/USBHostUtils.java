@@ -22,6 +22,8 @@ public class USBHostUtils {
     private UsbManager mUsbManager;
     private HashMap<String, UsbEndpoint> mUsbEndpointOutMap = new HashMap<>();
     private HashMap<String, UsbEndpoint> mUsbEndpointInMap = new HashMap<>();
+    private HashMap<String, UsbDeviceConnection> mUsbConnectionMap = new HashMap<>();
+    private boolean mReceiverRegistered;
 
     private USBHostUtils(Context context) {
         this.context = context;
@@ -76,7 +78,10 @@ public class USBHostUtils {
             usbDeviceInit(usbDevice);
         } else {
             IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-            context.registerReceiver(mUsbPermissionReceiver, filter);
+            if (!mReceiverRegistered) {
+                context.registerReceiver(mUsbPermissionReceiver, filter);
+                mReceiverRegistered = true;
+            }
             PendingIntent mPermissionIntent = PendingIntent.getBroadcast(context, 0, new Intent(ACTION_USB_PERMISSION), 0);
             mUsbManager.requestPermission(usbDevice, mPermissionIntent);
         }
@@ -113,6 +118,10 @@ public class USBHostUtils {
             UsbDeviceConnection connection = mUsbManager.openDevice(usbDevice);
             // Passing true lets claimInterface detach a kernel driver bound to the interface.
             if (connection != null && connection.claimInterface(usbInterface, true)) {
+                UsbDeviceConnection oldConnection = mUsbConnectionMap.put(usbDevice.getDeviceName(), connection);
+                if (oldConnection != null && oldConnection != connection) {
+                    oldConnection.close();
+                }
                 UsbEndpoint mEndpoint;
                 for (int i = 0; i < usbInterface.getEndpointCount(); i++) {
                     mEndpoint = usbInterface.getEndpoint(i);
@@ -126,6 +135,8 @@ public class USBHostUtils {
                         }
                     }
                 }
+            } else if (connection != null) {
+                connection.close();
             }
         }
     }
