@@ -230,8 +230,8 @@ public class UnZipFiles {
             // nothing extracted.
             checkEntryPaths(zipFile, descFileName);
 
-            // Marks the monitor as working before extraction starts. The loop below ends only when
-            // the result turns 0 or all tasks are cancelled.
+            // Marks the monitor as working before extraction starts. The loop below ends when the
+            // result turns 0, or an error that goes to onError, or all tasks are cancelled.
             final ProgressMonitor progressMonitor = zipFile.getProgressMonitor();
             progressMonitor.setResult(ProgressMonitor.RESULT_WORKING);
 
@@ -262,6 +262,13 @@ public class UnZipFiles {
                         if (progressMonitor.getResult() == 0) {
                             break;
                         }
+                        if (progressMonitor.getResult() == ProgressMonitor.RESULT_ERROR) {
+                            Throwable t = progressMonitor.getException();
+                            if (progressListener != null) {
+                                progressListener.onError(t instanceof Exception ? (Exception) t : new ZipException(t));
+                            }
+                            return;
+                        }
                     }
                     //取压缩包文件名
                     String fileName = zipPath.substring(zipPath.lastIndexOf("/") + 1);
@@ -283,7 +290,7 @@ public class UnZipFiles {
                         progressListener.onError(e);
                     }
                 } finally {
-                    // The source zip is deleted after completion and after interruption alike.
+                    // The source zip is deleted after completion, an error and interruption alike.
                     if (isDelete) {
                         FileGeneralUtils.deleteFile(zipPath);
                     }
