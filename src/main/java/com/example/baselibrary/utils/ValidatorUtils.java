@@ -173,7 +173,7 @@ public class ValidatorUtils {
      * @return
      */
     public static boolean isMobileNumber(String phone) {
-        String phoneReg = "^(1[1,3,4,5,7,8])\\d{9}$";
+        String phoneReg = "^(1[134578])\\d{9}$";
         Pattern pattern = Pattern.compile(phoneReg);
         Matcher matcher = pattern.matcher(phone);
         return matcher.matches();
@@ -227,13 +227,13 @@ public class ValidatorUtils {
      * @return
      */
     public static String genBankName(String bankname) {
-        // Tests run in order and the first hit wins. "中国建设银行" maps to 建设银行, but any name with 中国
-        // and without 招商 or 建设 returns 中国银行, so the 农业 and 工商 checks only see names without 中国.
+        // Tests run in order and the first hit wins. "中国建设银行" maps to 建设银行, and a name with 中国
+        // returns 中国银行 only if it contains none of 招商, 建设, 农业 or 工商.
         if (bankname.contains("招商")) {
             return "招商银行";
         } else if (bankname.contains("建设")) {
             return "建设银行";
-        } else if (bankname.contains("中国")) {
+        } else if (bankname.contains("中国") && !bankname.contains("农业") && !bankname.contains("工商")) {
             return "中国银行";
         } else if (bankname.contains("农业")) {
             return "农业银行";
