@@ -106,6 +106,7 @@ class ClassmateActivity : MVVMBaseActivity<StudentModuleActivityClassmateBinding
         rq.classesId = classId
         rq.pageNum = pageNum
         rq.pageSize = pageSize
+        val requestPage = pageNum
         DataRepository.getInstance().findClassStudents(rq,object :DataRepository.OnCallBack{
             override fun onCallBack(success: Boolean, data: Any?) {
                 if (success){
@@ -114,13 +115,17 @@ class ClassmateActivity : MVVMBaseActivity<StudentModuleActivityClassmateBinding
                     val model = data as PageModel<ClassmateRt>
                     // Page 1 replaces the list and later pages are appended to it; the click
                     // handler reads this same field.
+                    // A reply overtaken by a refresh is dropped.
+                    if (requestPage > pageNum) return
                     total = model.total
-                    if (pageNum == 1) classmateList = model.records else classmateList.addAll(model.records)
+                    if (requestPage == 1) classmateList = model.records else classmateList.addAll(model.records)
                     classmateAdapter.setDataList(classmateList)
                     mBinding?.run { this.actionBar.setTvTittleName("班级圈：${model.total}") }
                     showEmpty(classmateList.size <= 0)
                 }else{
-                    // A failed request shows the same empty view as a result with no records.
+                    // A failed request shows the same empty view as a result with no records; a
+                    // failed later page is asked for again by the next load-more.
+                    if (requestPage > 1 && requestPage == pageNum) pageNum--
                     showEmpty(true)
                 }
             }
