@@ -99,8 +99,8 @@ class ClassroomActivity :
                         } else { //去加载更多
                             binding.xrlRefresh.completeRefresh()
                             binding.xrlRefresh.setHasMoreData(true)
-                            // The page number is raised before the request because the callback
-                            // reads pageNum to choose between replacing and appending.
+                            // The page number is raised before the request, which asks for
+                            // pageNum.
                             pageNum++
                             requestClassmateHomeworkList()
                             requestClassStudent()
@@ -156,18 +156,21 @@ class ClassroomActivity :
     fun requestClassmateHomeworkList() {
         val findHomeworkFulfillRq = ClassmateFinishedHomeworkRq()
         findHomeworkFulfillRq.setClassesId(classId)
-        findHomeworkFulfillRq.setPageNum(pageNum)
+        val requestedPage = pageNum
+        findHomeworkFulfillRq.setPageNum(requestedPage)
         findHomeworkFulfillRq.setPageSize(pageSize)
         DataRepository.getInstance()
             .findHomeworkFulfillDynamic(findHomeworkFulfillRq, object : DataRepository.OnCallBack {
                 override fun onCallBack(isSuccess: Boolean, data: Any?) {
                     if (isSuccess) {
+                        // A reply overtaken by a refresh is dropped.
+                        if (requestedPage > pageNum) return
                         val result = data as PageModel<ClassmateFinishedHomeworkRt>
                         total = result.total
                         // Page 1 replaces the list object while later pages append to it. Because
                         // the object can change, the adapter is handed the list again after each
                         // response.
-                        if (pageNum == 1) {
+                        if (requestedPage == 1) {
                             homeworkList = result.records
                         } else {
                             homeworkList.addAll(result.records)
@@ -175,6 +178,7 @@ class ClassroomActivity :
                         homeworkAdapter.setDataList(homeworkList)
                         showEmpty2(!(homeworkList.size > 0))
                     } else {
+                        if (requestedPage > 1 && requestedPage == pageNum) pageNum--
                         showEmpty2(true)
                     }
                 }
