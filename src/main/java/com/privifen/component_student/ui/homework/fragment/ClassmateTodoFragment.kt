@@ -55,6 +55,7 @@ class ClassmateTodoFragment: MVVMBaseFragment<StudentModuleFragmentClassmateTodo
     var opusUrl:String?=null
     private var lastOpus:String?=null
     var currentPos=-1
+    private val reportHandler = Handler()
 
     lateinit var adapter: ClassmateHomeworkAdapter
 
@@ -169,8 +170,9 @@ class ClassmateTodoFragment: MVVMBaseFragment<StudentModuleFragmentClassmateTodo
                         // Playback is halted first, and the report screen opens 1000 ms later.
                         MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic()
                         MediaPlayerSHIUtil.getInstance().stop()
-                        Handler().postDelayed({
-                            ReciteReportsActivity.start(mContext,dataList!![pos].recordId)
+                        val recordId = dataList!![pos].recordId
+                        reportHandler.postDelayed({
+                            ReciteReportsActivity.start(mContext,recordId)
                         },1000)
                     }
                     1->{
@@ -292,6 +294,7 @@ class ClassmateTodoFragment: MVVMBaseFragment<StudentModuleFragmentClassmateTodo
      */
     override fun doDestroy() {
         super.doDestroy()
+        reportHandler.removeCallbacksAndMessages(null)
         MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic()
         MediaPlayerSHIUtil.getInstance().stop()
     }
