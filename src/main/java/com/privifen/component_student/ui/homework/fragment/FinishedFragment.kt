@@ -177,6 +177,7 @@ class FinishedFragment : MVVMBaseFragment<StudentModuleFragmentFinishedBinding, 
 
     override fun lazyLoadData() {
         setLoadDataEveryTime(true)
+        pageNum = 1
         if (type == 3) {
             requestClassmateHomework()
         } else {
