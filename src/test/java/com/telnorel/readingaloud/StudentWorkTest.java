@@ -37,8 +37,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -131,6 +133,25 @@ public class StudentWorkTest {
         assertNotNull(TestHost.findText(toRecite, "春晓"));
         Intent doIt = started(toRecite.findViewById(R.id.ll_do_homework));
         assertEquals("春晓", ((DoHomeworkBean) doIt.getSerializableExtra("data")).getResName());
+    }
+
+    @Test
+    public void aPagedToDoListIsLoadedAfreshWhenItsScreenComesBack() {
+        Store.Classroom c = StudentEntryTest.classWithStudent("s-todo-pages");
+        for (int i = 1; i <= 11; i++) {
+            TestHost.assignHomework(c, 101 + i % 4, 2, 80);
+        }
+        View page = StudentHomeTest.classPage(StudentEntryTest.enterAsStudent(StudentActivity.class)).getView();
+        TestHost.click(page.findViewById(R.id.cl_read_aloud));
+        ActivityController<HomeworkActivity> read = Robolectric.buildActivity(HomeworkActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        RecyclerView toDo = loaded(list(read.get(), TodoFragment.class, R.id.rv_work_list), 10);
+        ((XRefreshLayout) pageView(read.get(), TodoFragment.class, 0).findViewById(R.id.crl_root)).startLoadMore();
+        loaded(toDo, 11);
+
+        // back from another screen, the list starts again from its first page instead of adding the second twice
+        read.pause().resume();
+        loaded(toDo, 10);
     }
 
     @Test

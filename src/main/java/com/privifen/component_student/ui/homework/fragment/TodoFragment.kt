@@ -221,6 +221,7 @@ class TodoFragment : MVVMBaseFragment<StudentModuleFragmentTodoBinding, TodoFrag
 
     override fun lazyLoadData() {
         setLoadDataEveryTime(true)
+        pageNum = 1
         if (type == 3) {
             requestClassmateHomework()
         } else {
