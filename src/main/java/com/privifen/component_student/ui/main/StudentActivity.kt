@@ -25,6 +25,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 class StudentActivity : MVVMBaseActivity<StudentModuleActivityMainBinding, BaseViewModel>() {
+    @Volatile
     private var isRequesting = false
     private var timerTask: TimerTask? = null
     private var timer: Timer? = null
@@ -61,10 +62,12 @@ class StudentActivity : MVVMBaseActivity<StudentModuleActivityMainBinding, BaseV
     private fun getNotice() {
         // Skips a tick while a request is still pending or the tips dialog is open, so a slow
         // response never overlaps the next poll.
-        if (isRequesting) {
-            return
+        synchronized(this) {
+            if (isRequesting) {
+                return
+            }
+            isRequesting = true
         }
-        isRequesting = true
         val rq = NoticeRq()
         rq.msgWay = 1
         rq.studentId = PreferencesManager.getInstance()
@@ -129,6 +132,7 @@ class StudentActivity : MVVMBaseActivity<StudentModuleActivityMainBinding, BaseV
             // A limit equal to the page count keeps both pages alive when swiping.
             vpContainer.offscreenPageLimit = fragmentList.size
             vpContainer.adapter = mAdapter
+            vpContainer.clearOnPageChangeListeners()
             vpContainer.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
