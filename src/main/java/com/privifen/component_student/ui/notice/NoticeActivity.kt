@@ -49,7 +49,6 @@ class NoticeActivity : MVVMBaseActivity<StudentModuleActivityNoticeBinding, Base
                     // Pull-to-refresh starts over from page 1. The page-1 response replaces the
                     // list rather than appending to it.
                     pageNum = 1
-                    dataList?.clear()
                     getNotice()
                 }
 
@@ -142,6 +141,8 @@ class NoticeActivity : MVVMBaseActivity<StudentModuleActivityNoticeBinding, Base
                             mBinding?.xrlRefresh?.setHasMoreData((dataList?.size ?: 0) < total)
                         }
                         adapter.setDataList(dataList)
+                    } else {
+                        pageNum = maxOf(1, ((dataList?.size ?: 0) + pageSize - 1) / pageSize)
                     }
                     // Also re-evaluated after a failure, so a failed first load leaves the empty
                     // view showing.
