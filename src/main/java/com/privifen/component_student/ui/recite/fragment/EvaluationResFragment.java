@@ -225,7 +225,10 @@ public class EvaluationResFragment extends BaseAutoScrollFragment<StudentModuleF
     @Override
     public void initViewModelBinding() {
         // A Handler built with no arguments is bound to the looper of the thread that creates it.
-        handler = new Handler();
+        handler = new Handler(msg -> {
+            handleUiMessage(msg);
+            return true;
+        });
     }
 
     @Override
