@@ -35,6 +35,7 @@ class HomeworkReportsFragment :
     private var lastOpus: String? = null
     var opusUrl: String? = null
     var currentPos = -1
+    private val reportHandler = Handler()
 
 
     override fun getLayoutResId(): Int {
@@ -87,12 +88,12 @@ class HomeworkReportsFragment :
                             MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic()
                             MediaPlayerSHIUtil.getInstance().stop()
                             // The report opens one second after playback is stopped, and the item
-                            // is read from dataList when the delay fires, not when tapped.
-                            val handler = Handler()
-                            handler.postDelayed({
+                            // is read from dataList when tapped, not when the delay fires.
+                            val recordId = dataList!![pos].recordId
+                            reportHandler.postDelayed({
                                 ReciteReportsActivity.start(
                                     mContext,
-                                    dataList!![pos].recordId
+                                    recordId
                                 )
                             }, 1000)
 
@@ -266,6 +267,7 @@ class HomeworkReportsFragment :
 
     override fun doDestroy() {
         super.doDestroy()
+        reportHandler.removeCallbacksAndMessages(null)
         // Stops any recording so audio does not go on after the fragment is destroyed.
         MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic()
         MediaPlayerSHIUtil.getInstance().stop()
