@@ -40,6 +40,7 @@ class ReadyFragmentDialog : MVVMBaseFragmentDialog<StudentModuleFdReadyBinding, 
                                 timer.cancel()
                                 itemListener?.onItemClick(0)
                                 dismiss()
+                                return@Runnable
                             }
                             tvCount.text = "" + countdown--
                         })
