@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -82,6 +83,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
 
     public void addDataList(List<T> newDatas) {
         if (newDatas != null && !newDatas.isEmpty()) {
+                if (dataList == null) dataList = new ArrayList<>();
                 dataList.addAll(dataList.size(), newDatas);
                 notifyDataSetChanged();
         }
