@@ -88,6 +88,13 @@ abstract class BaseAutoScrollFragment<V : ViewDataBinding, VM : BaseViewModel> :
             EventBus.getDefault().unregister(this)
     }
 
+    override fun onDestroyView() {
+        val runnable = ScrollRunnable
+        if (runnable != null)
+            handler?.removeCallbacks(runnable)
+        super.onDestroyView()
+    }
+
 
     //接收事件
     @Subscribe(threadMode = ThreadMode.MAIN)
