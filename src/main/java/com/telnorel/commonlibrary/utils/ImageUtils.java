@@ -133,8 +133,7 @@ public class ImageUtils {
         Glide.with(context)
                 .load(getUrl(url))
                 .dontAnimate()
-                .transform(new CenterCrop())
-                .transform( new RoundedCorners(iv_radius))
+                .transform(new CenterCrop(), new RoundedCorners(iv_radius))
                 .into(iv);
     }
 
