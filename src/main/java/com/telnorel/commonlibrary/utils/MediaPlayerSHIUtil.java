@@ -118,6 +118,7 @@ public class MediaPlayerSHIUtil {
             isready = 0;
             progressMsec = 0;
             if (timer != null) timer.cancel();
+            delayHandler.removeCallbacksAndMessages(null);
 
             if (mPlayStatusCallback != null) {
                 mPlayStatusCallback.onStop();
@@ -197,6 +198,9 @@ public class MediaPlayerSHIUtil {
             if(progressMsec != 0){
                 media.seekTo(progressMsec);
             }
+            else if (mIsPaused) {
+                isready = 1;
+            }
             else{
                 media.start();
                 isready = 1;
@@ -210,8 +214,9 @@ public class MediaPlayerSHIUtil {
         });
 
         media.setOnSeekCompleteListener(mp -> {
-            media.start();
             isready = 1;
+            if (mIsPaused) return;
+            media.start();
             if (mPlayStatusCallback != null) {
                 mPlayStatusCallback.onResume();
             }
@@ -228,7 +233,7 @@ public class MediaPlayerSHIUtil {
                 mPlayStatusCallback.onComplete();
             }
             if (loop)
-                play(videoUrl, mPlayStatusCallback);
+                play(videoUrl, true, mPlayStatusCallback);
             isready = 0;
         });
     }
@@ -248,6 +253,8 @@ public class MediaPlayerSHIUtil {
         this.loop = loop;
         if (null != media && (media.isPlaying() || isPaused())) {
             stop();
+        } else if (null != media) {
+            media.release();
         }
 
         init();
@@ -260,6 +267,7 @@ public class MediaPlayerSHIUtil {
         isready = 0;
 
         videoUrl = url;
+        delayHandler.removeCallbacksAndMessages(null);
         mPlayStatusCallback = callback;
         mIsPaused = false;
 
