@@ -65,6 +65,7 @@ public class UpgradeUtils {
     private ProgressDialog dialog;
     private boolean isComplete = false;
     private String filePath;
+    private int downloadId;
     /**
      * 是否强制更新
      */
@@ -85,7 +86,7 @@ public class UpgradeUtils {
                     File installFile = new File(target);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         uri = FileProvider.getUriForFile(context, "com.telnorel.readingaloud.fileProvider", installFile);
-                        installAPKIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        installAPKIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } else {
                         uri = Uri.fromFile(installFile);
                     }
@@ -142,6 +143,9 @@ public class UpgradeUtils {
         RequestBuilder builder = new RequestBuilder<>(new RxObservableListener<Result<UpgradeData>>() {
             @Override
             public void onNext(Result<UpgradeData> mResult) {
+                if (UpgradeUtils.this.context == null) {
+                    return;
+                }
                 if (mResult.isSuccessAndData()) {
                     isForced = mResult.getData().isUpdate() == 1;
                     versionName = mResult.getData().getVersions();
@@ -243,7 +247,7 @@ public class UpgradeUtils {
 
     private void downloadApk(String url) {
         FileUtils.deleteFile(target);
-        FileDownloader.getImpl().create(url)
+        downloadId = FileDownloader.getImpl().create(url)
                 .setPath(target)
                 .setCallbackProgressTimes(300)
                 .setMinIntervalUpdateSpeed(400)
@@ -368,6 +372,7 @@ public class UpgradeUtils {
                             }
                         }).start();
                     } else {
+                        FileDownloader.getImpl().pause(downloadId);
                         notificationManager.cancel(0);
                         if (listener != null) {
                             listener.onContinue();
