@@ -164,7 +164,16 @@ public class NumberPicker extends LinearLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return isEnabled() && event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        if (!isEnabled()) {
+            return false;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mLastDownY = mLastMoveY = event.getY();
+            mDragOffset = 0;
+            mDragged = false;
+            return Math.abs(event.getY() - getHeight() / 2f) > mSelectionDividersDistance / 2f;
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(event.getY() - mLastDownY) > mTouchSlop;
     }
 
     @Override
