@@ -44,14 +44,16 @@ class ComponentLogin: IComponent,IMainThread {
      * cc 调用参数
      */
     override fun onCall(cc: CC): Boolean {
-        // compareAndSet lets only one caller run initProcessors, even when several calls arrive at
-        // once.
-        if (initialized.compareAndSet(false, true)) {
-            synchronized(map) { initProcessors() }
+        // Under the lock only the first caller runs initProcessors, and calls that arrive at once
+        // wait for it before they read the map.
+        synchronized(map) {
+            if (initialized.compareAndSet(false, true)) {
+                initProcessors()
+            }
         }
 
         val actionName = cc.actionName
-        val iActionProcessor = map[actionName]
+        val iActionProcessor = synchronized(map) { map[actionName] }
         if (iActionProcessor != null) {
             return iActionProcessor.onActionCall(cc)
         }
