@@ -230,7 +230,8 @@ public class ItemOperationStatusBindingImpl extends ItemOperationStatusBinding {
 
                 // Bean fields are re-read only for 0x19 (bean, view model or full rebind), not
                 // when only isPitchOn changes. colors and drawType are passed to ContextCompat as
-                // resource ids, so they must name a color and a drawable.
+                // resource ids, so they must name a color and a drawable; 0 (no bean) gives no
+                // text color and no background.
                 if ((dirtyFlags & 0x19L) != 0) {
 
                         if (viewModelItemDataGet != null) {
@@ -260,9 +261,9 @@ public class ItemOperationStatusBindingImpl extends ItemOperationStatusBinding {
 
 
                         // resolve the colors resource into the type text color
-                        viewModelItemDataTextColor = ContextCompat.getColor(getRoot().getContext(), viewModelItemDataColors);
+                        viewModelItemDataTextColor = (viewModelItemDataColors != 0) ? ContextCompat.getColor(getRoot().getContext(), viewModelItemDataColors) : 0;
                         // resolve the drawType resource into the type background
-                        viewModelItemDataTypeBackground = ContextCompat.getDrawable(getRoot().getContext(), viewModelItemDataDrawType);
+                        viewModelItemDataTypeBackground = (viewModelItemDataDrawType != 0) ? ContextCompat.getDrawable(getRoot().getContext(), viewModelItemDataDrawType) : null;
 
 
                         // read String.valueOf(viewModel.itemData.get().score)
