@@ -3,6 +3,7 @@
 package com.just.agentwebX5;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -45,6 +46,14 @@ public class AgentWebX5 {
 
     public WebView getWebView() {
         return webView;
+    }
+
+    public boolean handleKeyEvent(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
     }
 
     public WebLifeCycle getWebLifeCycle() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -107,6 +108,10 @@ public class TeacherPersonalTest {
         AboutUsActivity about = TestHost.next(AboutUsActivity.class);
         com.tencent.smtt.sdk.WebView web = (com.tencent.smtt.sdk.WebView) ((LinearLayout) about.findViewById(R.id.container)).getChildAt(0);
         assertEquals("http://127.0.0.1:8360/h5/#/Regard", web.getUrl());
+        // with no page to go back to in the web view, the back key leaves the page
+        about.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        about.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(about.isFinishing());
         ComponentCaller.Companion.skipFeedbackActivity();
         TestHost.next(FeedbackActivity.class);
     }

@@ -155,11 +155,12 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, AboutUsViewModel>()
     }
 
     /**
-     * The back key is not passed to super.onKeyDown. Every other key is.
+     * The back key first goes back in the web view; if it cannot, it goes to super.onKeyDown
+     * like every other key.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        return if (keyCode == KeyEvent.KEYCODE_BACK) {
-            return false
+        return if (keyCode == KeyEvent.KEYCODE_BACK && agentWeb?.handleKeyEvent(keyCode, event) == true) {
+            true
         } else super.onKeyDown(keyCode, event)
     }
 
