@@ -37,7 +37,7 @@ class SearchSchoolsActivity : BaseActivity<ActivitySearchSchoolBinding, SearchSc
         binding.etInput.requestFocus()
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         intent.extras?.let {
-            selectSchool = it.getString("data").toString()
+            selectSchool = it.getString("data").orEmpty()
             // The clear option is shown only when a school name was passed in. The current name is
             // then pre-filled.
             if (TextUtils.isEmpty(selectSchool)) {
