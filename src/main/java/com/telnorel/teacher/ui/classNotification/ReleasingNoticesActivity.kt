@@ -278,6 +278,16 @@ class ReleasingNoticesActivity : BaseActivity<ActivityReleasingNoticesBinding, R
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("tempPhotoPath", mTempPhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        mTempPhotoPath = savedInstanceState.getString("tempPhotoPath")
+    }
+
     /**删除拍照的临时文件*/
     private fun deleteTempPhotoFile() {
         FileUtils.deleteFile(mTempPhotoPath)
