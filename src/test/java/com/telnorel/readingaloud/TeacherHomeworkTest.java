@@ -319,6 +319,7 @@ public class TeacherHomeworkTest {
         TestHost.click(again.findViewById(R.id.tvQQ));
         assertEquals("新的背诵作业来啦~", TestHost.answerQq(manage).getStringExtra("title"));
         assertEquals("分享成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("only the shown class's tab takes QQ's answer", 1, ShadowToast.shownToastCount());
         assertFalse(again.isShowing());
     }
 

@@ -53,7 +53,7 @@ class JobManagementActivity : BaseActivity<ActivityJobManagementBinding, JobMana
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // QQ answers a notice started from a class tab here, at the host activity; the tabs pass it to the SDK.
-        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+        // QQ answers a notice started from a class tab here, at the host activity; the shown tab passes it to the SDK.
+        supportFragmentManager.fragments.filter { it.isMenuVisible }.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 }
