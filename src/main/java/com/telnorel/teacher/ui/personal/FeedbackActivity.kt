@@ -67,7 +67,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
      * These permissions are requested together. If any is refused, the user is sent to the app
      * settings screen instead of the camera.
      */
-    private val mPermissions = arrayOf(Manifest.permission.RECORD_AUDIO,
+    private val mPermissions = arrayOf(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE)
