@@ -240,6 +240,16 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
      */
     private var mTempPhotoPath: String? = null
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("tempPhotoPath", mTempPhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        mTempPhotoPath = mTempPhotoPath ?: savedInstanceState.getString("tempPhotoPath")
+    }
+
     /**
      * 选择图片的Dialog
      */
