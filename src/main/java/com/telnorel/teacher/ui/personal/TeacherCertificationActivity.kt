@@ -164,14 +164,16 @@ class TeacherCertificationActivity : BaseActivity<ActivityTeacherCertificationBi
         val resultUri = UCrop.getOutput(result)
         if (null != resultUri) {
             try {
-                // On a read failure the error is only logged, and nothing is shown or uploaded.
+                // On a read failure the error is logged and a toast is shown; nothing is uploaded.
                 val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, resultUri)
                 binding.ivUpload.setImageBitmap(bitmap)
                 viewModel.uploadImage(File(URI(resultUri.toString())))
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                ToastUtils.getInstant().showToast("图片读取失败")
             } catch (e: IOException) {
                 e.printStackTrace()
+                ToastUtils.getInstant().showToast("图片读取失败")
             }
 
         } else {
@@ -221,6 +223,6 @@ class TeacherCertificationActivity : BaseActivity<ActivityTeacherCertificationBi
         private const val REQUEST_UCROP = 10006
     }
 
-    private val mPermissions = arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+    private val mPermissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
 }
