@@ -114,6 +114,8 @@ public class SearchSchoolsViewModel extends BaseViewModel<DataRepository> {
         // Returns before any request, so the dialog is not shown.
         if (TextUtils.isEmpty(schoolName.get())) {
             ToastUtils.getInstant().showToast(R.string.please_int_put_search_school);
+            uc.finishRefreshing.call();
+            uc.finishLoadMore.call();
             return;
         }
         SearchSchoolsQt data = new SearchSchoolsQt();
@@ -155,6 +157,8 @@ public class SearchSchoolsViewModel extends BaseViewModel<DataRepository> {
                         } else {
                             if (data.getPageNum() == 1) {
                                 showEmpty.set(true);
+                            } else if (pageNum == data.getPageNum()) {
+                                pageNum--;
                             }
                             ToastUtils.getInstant().showToast("\u641c\u7d22\u5b66\u6821\u5931\u8d25");
                         }
@@ -164,6 +168,9 @@ public class SearchSchoolsViewModel extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(NetWorkCodeException.ResponseThrowable throwable) {
+                        if (data.getPageNum() != 1 && pageNum == data.getPageNum()) {
+                            pageNum--;
+                        }
                         ToastUtils.getInstant().showToast("\u641c\u7d22\u5b66\u6821\u5931\u8d25");
                     }
 
