@@ -128,12 +128,18 @@ public class MemberManagementVM extends BaseViewModel<DataRepository> {
                         }
                     }
                 } else {
+                    if (bean.getPageNum() > 1 && pageNum == bean.getPageNum()) {
+                        pageNum--;
+                    }
                     ToastUtils.getInstant().showToast(R.string.student_list_is_empty);
                 }
             }
 
             @Override
             public void onError(NetWorkCodeException.ResponseThrowable e) {
+                if (bean.getPageNum() > 1 && pageNum == bean.getPageNum()) {
+                    pageNum--;
+                }
                 ToastUtils.getInstant().showToast(e.getMessage());
             }
 
@@ -190,6 +196,7 @@ public class MemberManagementVM extends BaseViewModel<DataRepository> {
     public BindingCommand cancelRemove = new BindingCommand(() -> {
         uc.cancelRemove.call();
         removeStudents.clear();
+        removePosition.clear();
         showRemoveButton(false);
     });
 
