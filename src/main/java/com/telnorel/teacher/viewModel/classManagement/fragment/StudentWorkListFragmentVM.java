@@ -83,8 +83,8 @@ public class StudentWorkListFragmentVM extends BaseViewModel<DataRepository> {
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
         //加载更多
         if (pageNum < pages) {
-            // The page is advanced before the request. If that page comes back empty, onNext steps
-            // it back.
+            // The page is advanced before the request. If that page comes back empty or fails, it
+            // is stepped back.
             ++pageNum;
             getStudentWorkList();
 
@@ -144,6 +144,9 @@ public class StudentWorkListFragmentVM extends BaseViewModel<DataRepository> {
 
             @Override
             public void onError(NetWorkCodeException.ResponseThrowable responseThrowable) {
+                if (bean.getPageNum() > 1 && pageNum == bean.getPageNum()) {
+                    pageNum--;
+                }
                 ToastUtils.getInstant().showToast(responseThrowable.getMessage());
 
             }
