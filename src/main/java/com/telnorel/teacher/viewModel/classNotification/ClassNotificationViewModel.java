@@ -58,8 +58,8 @@ public class ClassNotificationViewModel extends BaseViewModel<DataRepository> {
     //加载更多
     public BindingCommand onLoadMoreCommand = new BindingCommand(() -> {
         if (pageNum < pages) {
-            // The page is advanced before the request and stepped back in onNext if it returns no
-            // records.
+            // The page is advanced before the request and stepped back if it returns no records or
+            // fails.
             ++pageNum;
             onNoticeClassList();
 
@@ -120,6 +120,7 @@ public class ClassNotificationViewModel extends BaseViewModel<DataRepository> {
                 } else {
                     // A failed result shows the empty-notice toast and leaves the current list
                     // unchanged.
+                    if (data.getPageNum() > 1 && pageNum == data.getPageNum()) pageNum--;
                     ToastUtils.getInstant().showToast(R.string.no_notification_message_yet);
 
                 }
@@ -128,6 +129,7 @@ public class ClassNotificationViewModel extends BaseViewModel<DataRepository> {
 
             @Override
             public void onError(NetWorkCodeException.ResponseThrowable responseThrowable) {
+                if (data.getPageNum() > 1 && pageNum == data.getPageNum()) pageNum--;
                 ToastUtils.getInstant().showToast(responseThrowable.getMessage());
 
             }
