@@ -99,6 +99,12 @@ public class ReleasingNoticesViewModel extends BaseViewModel<DataRepository> {
 
         }
 
+        if (isUploadIng.get()) {
+            ToastUtils.getInstant().showToast(R.string.photo_is_being_uploaded_please_wait);
+            return;
+
+        }
+
         onSaveNotices();
     });
 
