@@ -262,6 +262,10 @@ public class ClassViewModel extends BaseViewModel<DataRepository> {
 
             @Override
             public void onError(NetWorkCodeException.ResponseThrowable throwable) {
+                // A failed later page rolls pageNum back, so the next load-more asks for it again.
+                if (bean.getPageNum() > 1 && pageNum == bean.getPageNum()) {
+                    pageNum--;
+                }
                 ToastUtils.getInstant().showToast(throwable.getMessage());
             }
 
