@@ -52,6 +52,7 @@ public class JobManagementViewModel extends BaseViewModel<DataRepository> {
                 // tabs from it.
                 if (listResult.isSuccessAndData() && !listResult.getData().isEmpty()){
                     classesList.clear();
+                    fragmentList.clear();
                     initViewPager(listResult.getData());
                 }else {
                     ToastUtils.getInstant().showToast(R.string.the_lass_list_is_empty);
