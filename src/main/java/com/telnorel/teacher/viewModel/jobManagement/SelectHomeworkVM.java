@@ -148,6 +148,7 @@ public class SelectHomeworkVM extends BaseViewModel<DataRepository> {
                     // The first sub-category is marked and becomes resTypeId for the material
                     // request.
                     resTypeId = listResult.getData().get(0).getResTypeId();
+                    pageNum = 1;
                     for (ResourceTypeListRt resTypeListRt : listResult.getData()){
                         SelectClassVM viewModel = new SelectClassVM(SelectHomeworkVM.this, resTypeListRt);
                         classList.add(viewModel);
@@ -279,6 +280,9 @@ public class SelectHomeworkVM extends BaseViewModel<DataRepository> {
 
             @Override
             public void onError(NetWorkCodeException.ResponseThrowable throwable) {
+                if (bean.getPageNum() > 1 && pageNum == bean.getPageNum()){
+                    pageNum--;
+                }
                 ToastUtils.getInstant().showToast(throwable.getMessage());
             }
 
