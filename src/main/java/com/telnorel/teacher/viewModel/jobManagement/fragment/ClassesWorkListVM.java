@@ -38,7 +38,7 @@ public class ClassesWorkListVM extends BaseViewModel<DataRepository> {
 
     /**
      * The page being shown or requested, starting at 1. It is stepped back by one when a later
-     * page comes back empty.
+     * page comes back empty or fails.
      */
     public int pageNum = 1;
     /**
@@ -126,6 +126,9 @@ public class ClassesWorkListVM extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(NetWorkCodeException.ResponseThrowable throwable) {
+                        if (bean.getPageNum() > 1 && pageNum == bean.getPageNum()) {
+                            pageNum -= 1;
+                        }
                         ToastUtils.getInstant().showToast(throwable.getMessage());
                     }
 
