@@ -129,6 +129,9 @@ public class WorkListFragmentVM extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(NetWorkCodeException.ResponseThrowable throwable) {
+                        if (bean.getPageNum() > 1 && pageNum == bean.getPageNum()) {
+                            pageNum -= 1;
+                        }
                         ToastUtils.getInstant().showToast(throwable.getMessage());
                     }
 
