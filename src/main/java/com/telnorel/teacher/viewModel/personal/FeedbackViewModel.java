@@ -105,6 +105,10 @@ public class FeedbackViewModel extends BaseViewModel<DataRepository> {
             ToastUtils.getInstant().showToast(R.string.please_enter_feedback);
             return;
         }
+        if (isUploadIng.get()) {
+            ToastUtils.getInstant().showToast(R.string.photo_is_being_uploaded_please_wait);
+            return;
+        }
 
         onSubmitOpinions();
     });
