@@ -61,7 +61,7 @@ public class MessageCenterViewModel extends BaseViewModel<DataRepository> {
 
     /**
      * The page being shown or requested, starting at 1. It is stepped back by one when a later
-     * page comes back empty.
+     * page comes back empty or fails.
      */
     public int pageNum = 1;
     /**
@@ -144,6 +144,9 @@ public class MessageCenterViewModel extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(NetWorkCodeException.ResponseThrowable throwable) {
+                        if (bean.getPageNum() > 1 && pageNum == bean.getPageNum()) {
+                            pageNum -= 1;
+                        }
                         ToastUtils.getInstant().showToast(throwable.getMessage());
                     }
 
