@@ -261,7 +261,7 @@ public class EvaluationResultView extends View {
      * soft wrap gives 1 * 100 + 100 + 110 * 2 = 420.
      */
     private int getSentenceHeight(int screenWidth) {
-        float charWidth = getTextHeight(fontPaint, "张");
+        float charWidth = getTextWidth(fontPaint, "张");
         float startX = 0;
         int line_index = 1;
         boolean isWrap = false;
@@ -328,9 +328,8 @@ public class EvaluationResultView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // Size is read from the measured dimensions only while either is 0, so later draws keep
-        // the first non-zero pair.
-        if (width == 0 || height == 0) {
+        // Size is re-read from the measured dimensions whenever they differ from the cached pair.
+        if (width != getMeasuredWidth() || height != getMeasuredHeight()) {
             width = getMeasuredWidth();
             height = getMeasuredHeight();
         }
