@@ -177,6 +177,11 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
     public void recordStart(String txt, int type) {
         // type is stored even when mEngine is null, because onResult picks its parser from it.
         this.type = type;
+        this.recordFile = null;
+        if (encodeThread != null) {
+            encodeThread.sendStopMessage();
+            encodeThread = null;
+        }
         if (mEngine != null) {
             try {
                 // This start config is the same in all three start methods: a score out of 100,
@@ -216,13 +221,17 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
         this.isAlgorithm = isAlgorithm;
         if (mEngine != null) {
             try {
+                // Each call creates a new encoder thread; a previous one that is still running is
+                // stopped, and waited for, before the one shared encoder is set up again.
+                if (isRunning && encodeThread != null) {
+                    encodeThread.sendStopMessage();
+                    encodeThread.join();
+                }
                 // The encoder must be ready before start(), since onRecordingBuffer feeds
                 // encodeThread as soon as isRunning is true. The input and output sample rates are
                 // equal.
                 LameUtil.init(sampleRateInHz, 1,
                         sampleRateInHz, outBitrate, 0);
-                // Each call creates a new encoder thread; the old one is only stopped from
-                // onRecordStop.
                 encodeThread = new DataEncodeThread(recordFile, mBufferSize, 1);
                 encodeThread.setMp3StopListener(mp3StopListener);
                 encodeThread.start();
@@ -255,6 +264,10 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
                 updateMicStatus();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (encodeThread != null) {
+                    encodeThread.sendStopMessage();
+                    encodeThread = null;
+                }
             }
         }
     }
@@ -777,6 +790,7 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
         if (callBack != null) {
             callBack.onUpdateVolume(getVolume());
         }
+        handler.removeCallbacks(updateMicStatusThread1);
         handler.postDelayed(updateMicStatusThread1, 1000);
 
     }
