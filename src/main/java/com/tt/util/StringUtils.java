@@ -63,10 +63,10 @@ public class StringUtils {
         int min = 0;
         int sec = 0;
         int time = times % 3600;
-        if (times > 3600) {
+        if (times >= 3600) {
             hour = times / 3600;
             if (time != 0) {
-                if (time > 60) {
+                if (time >= 60) {
                     min = time / 60;
                     time = time % 60;
                 }
@@ -151,7 +151,7 @@ public class StringUtils {
         StringBuffer sb = new StringBuffer();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i) == null || list.get(i) == "") {
+                if (list.get(i) == null || "".equals(list.get(i))) {
                     continue;
                 }
                 //如果值是list类型则调用自己
@@ -175,7 +175,7 @@ public class StringUtils {
     public static String MapToString(Map<?, ?> map) {
         StringBuilder sb = new StringBuilder();
         for (Object obj : map.keySet()) {
-            if (obj == null) {
+            if (obj == null || map.get(obj) == null) {
                 continue;
             }
             Object key = obj;
@@ -238,6 +238,9 @@ public class StringUtils {
         // String.split drops trailing empties, so "Lx#y#" gives ["x", "y"].
         String[] strArray = str.split(SEP1);
         for (String string : strArray) {
+            if (string.isEmpty()) {
+                continue;
+            }
             if (string.charAt(0) == 'M') {
                 Map<String, Object> map = StringToMap(string);
                 list.add(map);
@@ -567,7 +570,7 @@ public class StringUtils {
                 sb.delete(0, sb.length());
                 sb.append(str2);
                 pennumber = 0;
-                if (setVerifyData(verifyData, str2, line, pennumber)) {
+                if (setVerifyData(verifyData, str2, line + 1, pennumber)) {
                     pennumber = pennumber + 1;
                 }
                 line = line + 1;
@@ -602,7 +605,7 @@ public class StringUtils {
                 sb.delete(0, sb.length());
                 sb.append(str);
                 pennumber = 0;
-                if (setVerifyData(verifyData, str, line, pennumber)) {
+                if (setVerifyData(verifyData, str, line + 1, pennumber)) {
                     pennumber = pennumber + 1;
                 }
                 wordNumber = 1;
@@ -666,6 +669,9 @@ public class StringUtils {
             list = StringList(content);
         } else {
             list = StringToListEnSpace(ToEnglishFormat(content));
+        }
+        if (list == null) {
+            return Number;
         }
         for (int i = 0; i < list.size(); i++) {
             // Only items holding a CJK character, digit or letter are counted.
@@ -749,7 +755,7 @@ public class StringUtils {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        String cutStr = str.replaceAll(" ,", "");
+        String cutStr = str.replaceAll(" ,", ",");
         cutStr = cutStr.replaceAll(" ", "");
         cutStr = cutStr.replaceAll("，", ",");
         String[] split = cutStr.split(",");
