@@ -233,7 +233,7 @@ public class ValidatorUtils {
 	 */
 	public static boolean isMobileNumber(String mobiles) {
 
-		Pattern p = Pattern.compile("^(1[1,3,4,5,7,8])\\d{9}$");
+		Pattern p = Pattern.compile("^(1[134578])\\d{9}$");
 		Matcher m = p.matcher(mobiles);
 
 		return m.matches();
@@ -311,12 +311,12 @@ public class ValidatorUtils {
 			return "招商银行";
 		} else if (bankName.contains("建设")) {
 			return "建设银行";
-		} else if (bankName.contains("中国")) {
-			return "中国银行";
 		} else if (bankName.contains("农业")) {
 			return "农业银行";
 		} else if (bankName.contains("工商")) {
 			return "工商银行";
+		} else if (bankName.contains("中国")) {
+			return "中国银行";
 		}
 		return bankName;
 	}
