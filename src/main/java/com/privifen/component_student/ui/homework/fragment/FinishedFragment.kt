@@ -79,7 +79,6 @@ class FinishedFragment : MVVMBaseFragment<StudentModuleFragmentFinishedBinding, 
                     // Refresh starts again at page 1, so the next response replaces the list
                     // instead of appending.
                     pageNum = 1
-                    dataList?.clear()
                     if (type == 3) {
                         requestClassmateHomework()
                     } else {
