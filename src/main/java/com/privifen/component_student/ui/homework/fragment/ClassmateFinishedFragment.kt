@@ -37,6 +37,7 @@ class ClassmateFinishedFragment :MVVMBaseFragment<StudentModuleFragmentClassmate
     private var pageNum = 1 //第几页
     private var pageSize = 10 //每页多少条
     private var currentPos = -1
+    private val reportHandler = Handler()
     private var opusUrl : String? = null //作品链接
     override fun getBundle() {
         super.getBundle()
@@ -57,7 +58,6 @@ class ClassmateFinishedFragment :MVVMBaseFragment<StudentModuleFragmentClassmate
                     // Resetting to page 1 makes the observer replace the list with the response
                     // instead of appending to it.
                     pageNum = 1
-                    dataList?.clear()
                     // Type 3 lists a classmate's work by the student_id from the bundle; every
                     // other type lists the current student's own work of that homework type.
                     if (type == 3) {
@@ -147,13 +147,14 @@ class ClassmateFinishedFragment :MVVMBaseFragment<StudentModuleFragmentClassmate
                     //跳转到速背报告详情
                     0 -> {
                         // Playback is paused and stopped before the report screen opens, and that
-                        // screen starts 1000 ms later.
+                        // screen starts 1000 ms later with the record tapped.
                         MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic()
                         MediaPlayerSHIUtil.getInstance().stop()
-                        Handler().postDelayed({
+                        val recordId = dataList!![data].recordId
+                        reportHandler.postDelayed({
                             ReciteReportsActivity.start(
                                 mContext,
-                                dataList!![data].recordId
+                                recordId
                             )
                         }, 1000)
 
@@ -307,6 +308,7 @@ class ClassmateFinishedFragment :MVVMBaseFragment<StudentModuleFragmentClassmate
     }
     override fun doDestroy() {
         super.doDestroy()
+        reportHandler.removeCallbacksAndMessages(null)
         // Playback is stopped when the fragment is destroyed, so audio does not outlive it.
         MediaPlayerSHIUtil.getInstance().pauseBackgroundMusic()
         MediaPlayerSHIUtil.getInstance().stop()
