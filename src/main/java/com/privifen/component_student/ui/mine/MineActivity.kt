@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Message
 import android.provider.MediaStore
 import android.text.TextUtils
@@ -43,8 +44,17 @@ class MineActivity : MVVMBaseActivity<StudentModuleActivityMineBinding, BaseView
     private var mDestination: Uri? = null
     private var mTempPhotoPath:String?=null
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("tempPhotoPath", mTempPhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        mTempPhotoPath = savedInstanceState.getString("tempPhotoPath")
+    }
+
     private val mPermissions = arrayOf(
-        Manifest.permission.RECORD_AUDIO,
         Manifest.permission.CAMERA,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE

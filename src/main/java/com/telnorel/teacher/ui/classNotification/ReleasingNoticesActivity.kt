@@ -50,7 +50,6 @@ class ReleasingNoticesActivity : BaseActivity<ActivityReleasingNoticesBinding, R
 
     /**是需要申请的权限集合*/
     private val mPermissions = arrayOf(
-        Manifest.permission.RECORD_AUDIO,
         Manifest.permission.CAMERA,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE

@@ -90,7 +90,6 @@ class PersonalDetailsActivity : BaseActivity<ActivityPersonalDetailsBinding, Per
     }
 
     private val mPermissions = arrayOf(
-            Manifest.permission.RECORD_AUDIO,
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE)
