@@ -216,6 +216,16 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
      */
     private var mTempPhotoPath: String? = null
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("tempPhotoPath", mTempPhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        mTempPhotoPath = savedInstanceState.getString("tempPhotoPath")
+    }
+
     /**
      * 选择图片的Dialog
      */

@@ -92,6 +92,17 @@ class TeacherCertificationActivity : BaseActivity<ActivityTeacherCertificationBi
      * 存储拍照图片的地址
      */
     private var mTempPhotoPath: String? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("tempPhotoPath", mTempPhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        mTempPhotoPath = savedInstanceState.getString("tempPhotoPath")
+    }
+
     /**
      * 剪切图片存放的地址
      */
