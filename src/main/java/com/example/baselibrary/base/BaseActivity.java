@@ -161,7 +161,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         }
         PermissionListener listener = permissionListener;
         permissionListener = null;
-        if (PermissionManager.allGranted(grantResults)) {
+        if (grantResults.length > 0 && PermissionManager.allGranted(grantResults)) {
             listener.onSuccess();
         } else {
             listener.onFailure();
