@@ -84,19 +84,19 @@ class ClassFragment : BaseFragment<FragmentClassBinding, ClassViewModel>(), IUiL
     }
 
     override fun initViewObservable() {
-        viewModel!!.uc.finishRefreshing.observe(this, object : Observer<Any?> {
+        viewModel!!.uc.finishRefreshing.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(o: Any?) {
                 binding.twinklingRefreshLayout.finishRefreshing()
             }
         })
 
-        viewModel!!.uc.finishLoadMore.observe(this, object : Observer<Any?> {
+        viewModel!!.uc.finishLoadMore.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(o: Any?) {
                 binding.twinklingRefreshLayout.finishLoadmore()
             }
         })
 
-        viewModel!!.uc.shareClass.observe(this,object: Observer<ClassesListRt>{
+        viewModel!!.uc.shareClass.observe(viewLifecycleOwner,object: Observer<ClassesListRt>{
             override fun onChanged(rt: ClassesListRt?) {
                 // A null value posted to shareClass throws here.
                 classShareDialog?.setClassesListRt(rt!!)

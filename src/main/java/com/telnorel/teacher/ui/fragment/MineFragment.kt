@@ -46,7 +46,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(), SignOut
     override fun initViewObservable() {
         // Event codes: 1 opens the switch-identity dialog, 2 the sign-out dialog, and 3 checks for
         // an update. Any other value is ignored.
-        viewModel!!.uc.pSwitchEvent.observe(this,object :Observer<Any>{
+        viewModel!!.uc.pSwitchEvent.observe(viewLifecycleOwner,object :Observer<Any>{
             override fun onChanged(it: Any?) {
                 when {
                     it == 1 -> {

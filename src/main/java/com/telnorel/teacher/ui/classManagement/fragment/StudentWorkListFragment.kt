@@ -69,11 +69,11 @@ class StudentWorkListFragment : BaseFragment<FragmentStudentWorkListBinding, Stu
 
     override fun initViewObservable() {
         //下拉刷新监听
-        viewModel.uc.finishRefreshing.observe(this, Observer<Any> {
+        viewModel.uc.finishRefreshing.observe(viewLifecycleOwner, Observer<Any> {
             binding.twinklingRefreshLayout.finishRefreshing()
         })
         //上拉加载更多监听
-        viewModel.uc.finishLoadMore.observe(this, Observer<Any> {
+        viewModel.uc.finishLoadMore.observe(viewLifecycleOwner, Observer<Any> {
             binding.twinklingRefreshLayout.finishLoadmore()
         })
     }

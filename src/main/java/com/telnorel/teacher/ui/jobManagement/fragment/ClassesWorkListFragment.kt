@@ -108,16 +108,16 @@ class ClassesWorkListFragment : BaseFragment<FragmentClassesWorkListBinding, Cla
     }
 
     override fun initViewObservable() {
-        viewModel.uc.finishRefreshing.observe(this,
+        viewModel.uc.finishRefreshing.observe(viewLifecycleOwner,
                 Observer<Any?> {
                     binding.twinklingRefreshLayout.finishRefreshing()
                 })
 
-        viewModel.uc.finishLoadMore.observe(this,
+        viewModel.uc.finishLoadMore.observe(viewLifecycleOwner,
                 Observer<Any?> {
                     binding.twinklingRefreshLayout.finishLoadmore()
                 })
-        viewModel.uc.shareClass.observe(this, Observer<ClassesWorkListRt> {
+        viewModel.uc.shareClass.observe(viewLifecycleOwner, Observer<ClassesWorkListRt> {
             // The dialog is filled with the chosen work item before it is shown.
             jobNotificationDialog?.setWorkDetail(it)
             jobNotificationDialog?.setShow()

@@ -93,12 +93,12 @@ class WorkListFragment : BaseFragment<FragmentWorkListBinding, WorkListFragmentV
     }
 
     override fun initViewObservable() {
-        viewModel.uc.finishRefreshing.observe(this,
+        viewModel.uc.finishRefreshing.observe(viewLifecycleOwner,
                 Observer<Any?> {
                     binding.twinklingRefreshLayout.finishRefreshing()
                 })
 
-        viewModel.uc.finishLoadMore.observe(this,
+        viewModel.uc.finishLoadMore.observe(viewLifecycleOwner,
                 Observer<Any?> {
                     binding.twinklingRefreshLayout.finishLoadmore()
                 })
