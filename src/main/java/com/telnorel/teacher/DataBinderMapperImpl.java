@@ -73,8 +73,7 @@ import java.util.List;
  * This class maps the layouts of com.telnorel.teacher to their binding classes, in both directions
  * between resource id and root tag. It also lists the mappers of the libraries whose layouts it
  * does not handle itself. All of its tables are static and are never written after class
- * initialization. The lines of the layouts whose screens are not in the build yet stand commented
- * out ("//  "); each teacher issue that brings a screen in takes the comment marks off its lines.
+ * initialization.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
