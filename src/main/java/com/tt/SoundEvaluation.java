@@ -66,8 +66,8 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
     private int type;
     private int selectSdkMic = 5;
     /**
-     * onResult compares these values as the literals 1 to 5. CN_PCHA (6) gets a core type but no
-     * parsed MeasurementEntity.
+     * onResult picks its parser by these values. CN_PCHA (6) gets a core type but no parsed
+     * MeasurementEntity.
      */
     public static final int EN_SENT = 1;//英语评测句子
     public static final int EN_PRED = 2;//英语评测
@@ -481,7 +481,7 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
         if (callBack != null) {
             callBack.onResult(result);
         }
-        if (type == 1) {//英文评测
+        if (type == EN_SENT) {//英文评测
             EnSentResult resultInfo = getObject(result.toString(), EnSentResult.class);
             if (resultInfo == null || resultInfo.getResult() == null) return;
             // Duration is wavetime divided by 1000; with integer types the remainder is dropped,
@@ -518,7 +518,7 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
             if (callBack != null) {
                 callBack.onResult(measurementEntity);
             }
-        } else if (type == 2) {//英文评测
+        } else if (type == EN_PRED) {//英文评测
             EnPretResult resultInfo = getObject(result.toString(), EnPretResult.class);
             if (resultInfo == null || resultInfo.getResult() == null) return;
             MeasurementEntity measurementEntity = new MeasurementEntity();
@@ -554,7 +554,7 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
             if (callBack != null) {
                 callBack.onResult(measurementEntity);
             }
-        } else if (type == 3 || type == 4) {//中文词语和句子评测
+        } else if (type == CN_WORD || type == CN_SENT) {//中文词语和句子评测
             CnSentResult resultInfo = getObject(result.toString(), CnSentResult.class);
             if (resultInfo == null || resultInfo.getResult() == null) return;
             MeasurementEntity measurementEntity = new MeasurementEntity();
@@ -596,7 +596,7 @@ public class SoundEvaluation extends BaseRecorder implements BaseSingEngine.OnRe
             if (callBack != null) {
                 callBack.onResult(measurementEntity);
             }
-        } else if (type == 5) {//中文朗读评测
+        } else if (type == CN_PRED) {//中文朗读评测
             CnPreResult resultInfo = getObject(result.toString(), CnPreResult.class);
             if (resultInfo == null || resultInfo.getResult() == null) return;
             MeasurementEntity measurementEntity = new MeasurementEntity();

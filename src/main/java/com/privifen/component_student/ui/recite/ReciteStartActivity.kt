@@ -315,7 +315,7 @@ class ReciteStartActivity :
             })
             recorder!!.setErrorHandler(mUiHandler)
             LogUtil.info("送去测评的数据？？？" + evaluationContent)
-            evaluation?.customRecordStart(evaluationContent, 5)
+            evaluation?.customRecordStart(evaluationContent, SoundEvaluation.CN_PRED)
             recorder!!.start()
         } catch (e: IOException) {
             e.printStackTrace()
