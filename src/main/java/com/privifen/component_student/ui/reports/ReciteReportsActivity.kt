@@ -109,8 +109,8 @@ class ReciteReportsActivity : MVVMBaseActivity<StudentModuleActivityReciteReport
                         return
                     }
 
-                    val userLoginInfoBean =
-                        SQLManager.findFirst(UserLoginInfoBean::class.java) as UserLoginInfoBean?
+                    val userLoginInfoBean: UserLoginInfoBean? =
+                        SQLManager.findFirst(UserLoginInfoBean::class.java)
                     shareReportsFD = ShareReportsFragmentDialog().apply {
                         onItemClick = object : ShareReportsFragmentDialog.OnItemClick{
                             override fun onItemClick(type: Int) {
