@@ -91,7 +91,7 @@ public class AudioProcessorTest {
         short[] loud = process(processor, input);
         int peak = 0;
         for (short s : loud) {
-            peak = Math.max(peak, Math.abs((int) s));
+            peak = Math.max(peak, Math.abs(s));
         }
         assertEquals(Short.MAX_VALUE + 1, peak);
     }
