@@ -256,7 +256,7 @@ public class SingEngine extends BaseSingEngine {
             return;
         }
         byte[] buffer = new byte[MIC_BUFFER_BYTES];
-        long dataBytes = 0;
+        long dataBytes = 0, started = System.currentTimeMillis();
         boolean failed = false;
         try (RandomAccessFile wav = wavPath == null ? null : new RandomAccessFile(wavPath, "rw")) {
             if (wav != null) {
@@ -274,6 +274,15 @@ public class SingEngine extends BaseSingEngine {
                 if (wav != null) wav.write(buffer, 0, read);
                 dataBytes += read;
                 feed(scorer, buffer, read);
+                // A microphone gives its samples in real time, however fast the source reads.
+                long ahead = dataBytes * 1000 / (2 * SAMPLE_RATE) - (System.currentTimeMillis() - started);
+                if (ahead > 0) {
+                    try {
+                        Thread.sleep(ahead);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
+                }
                 if (volume) {
                     int level = level(buffer, read);
                     post(() -> listener.onUpdateVolume(level));
