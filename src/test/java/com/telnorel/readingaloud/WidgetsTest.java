@@ -268,5 +268,12 @@ public class WidgetsTest {
         assertSame(loading, LoadUtil.Companion.showDialog(activity, true, true));
         loading.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(loading.isShowing());
+        // Cancelled by a touch outside: the next request shows a dialog again.
+        LoadUtil.Companion.showDialog(activity, true, true).cancel();
+        assertTrue(LoadUtil.Companion.showDialog(activity, true, true).isShowing());
+
+        activity.finish();
+        dialog.setShow();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.KeyEvent
 import android.view.MotionEvent
 import com.example.baselibrary.R
+import com.example.baselibrary.utils.SystemUtils
 
 /**
  * 网络加载动画
@@ -52,9 +53,9 @@ class LoadUtil : Dialog {
             cancelable: Boolean,
             canceledOnTouchOutside: Boolean
         ): LoadUtil? {
-            // An existing dialog is returned unchanged, even for another context, and is not shown
-            // again; call dismissDialogs first to get a new one.
-            if (dialog != null)
+            // A dialog still showing on a live activity is returned unchanged, even for another
+            // context; one that was cancelled, or whose activity is gone, is replaced by a new one.
+            if (dialog?.isShowing == true && SystemUtils.isExistView(dialog!!))
                 return dialog
 
             try {

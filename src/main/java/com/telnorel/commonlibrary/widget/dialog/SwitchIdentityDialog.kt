@@ -1,10 +1,10 @@
 package com.telnorel.commonlibrary.widget.dialog
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
+import com.example.baselibrary.utils.SystemUtils
 import com.telnorel.commonlibrary.R
 
 /**
@@ -38,7 +38,7 @@ class SwitchIdentityDialog(context: Context, identity: Int, var listener: Switch
     /**
      * 宿主页面还在时才显示或隐藏
      */
-    private fun isExistView(): Boolean = (context as? Activity)?.isFinishing != true
+    private fun isExistView(): Boolean = SystemUtils.isExistView(this)
 
     private fun setHide() {
         if (isExistView()) {
