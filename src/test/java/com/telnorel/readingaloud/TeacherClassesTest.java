@@ -61,6 +61,17 @@ public class TeacherClassesTest {
         return manage;
     }
 
+    /** The members page of the teacher's class, from the main page, once it lists {@code rows} rows. */
+    private static MemberManagementActivity openMembers(int rows) {
+        ClassManagementActivity manage = openClassManagement(TeacherHomeTest.openMainPage());
+        TestHost.click(((RecyclerView) manage.findViewById(R.id.recyclerView)).findViewById(R.id.tvCheck));
+        MemberManagementActivity members = TestHost.next(MemberManagementActivity.class);
+        RecyclerView list = members.findViewById(R.id.recyclerView);
+        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+        TestHost.idle();
+        return members;
+    }
+
     @Test
     public void classManagementListsInvitesDisablesExistingClassesAndDissolvesOnTheShownCodeOnly() {
         Store.Classroom c = TeacherHomeTest.teacherWithClass("manage-teacher");
@@ -135,11 +146,8 @@ public class TeacherClassesTest {
         Store.Classroom c = TeacherHomeTest.teacherWithClass("details-teacher");
         Store store = TestHost.store();
         store.addHomework(new Store.Homework(store.newId(), store.newId(), c.id, 2, "春晓", "孟浩然", "春眠不觉晓", 20, 2, 80, "2030-01-02 00:00:00"));
-        ClassManagementActivity manage = openClassManagement(TeacherHomeTest.openMainPage());
-        TestHost.click(((RecyclerView) manage.findViewById(R.id.recyclerView)).findViewById(R.id.tvCheck));
-        MemberManagementActivity members = TestHost.next(MemberManagementActivity.class);
+        MemberManagementActivity members = openMembers(1);
         RecyclerView list = members.findViewById(R.id.recyclerView);
-        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         TestHost.clickItem(list, "小明");
 
         StudentDetailsActivity details = TestHost.next(StudentDetailsActivity.class);
@@ -183,12 +191,8 @@ public class TeacherClassesTest {
         Store store = TestHost.store();
         Store.User red = store.userByUnionid("members-red", true);
         Store.Member redMember = store.addMember(red.id, c.id, "小红", "08");
-        ClassManagementActivity manage = openClassManagement(TeacherHomeTest.openMainPage());
-        TestHost.click(((RecyclerView) manage.findViewById(R.id.recyclerView)).findViewById(R.id.tvCheck));
-        MemberManagementActivity members = TestHost.next(MemberManagementActivity.class);
+        MemberManagementActivity members = openMembers(2);
         RecyclerView list = members.findViewById(R.id.recyclerView);
-        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        TestHost.idle();
         assertEquals("三年级2班(2)", ((TextView) members.findViewById(R.id.tvTitle)).getText().toString());
         assertNotNull(TestHost.findText(list, "小明"));
 
@@ -212,5 +216,25 @@ public class TeacherClassesTest {
         assertFalse(members.findViewById(R.id.tvRemove).isShown());
         assertNull(store.member(redMember.studentId));
         assertEquals(4, store.messagesOf(red.id).get(0).msgType());
+    }
+
+    @Test
+    public void removingAStudentFromTheFirstOfSeveralPagesCountsTheWholeClass() {
+        Store.Classroom c = TeacherHomeTest.teacherWithClass("members-paged");
+        Store store = TestHost.store();
+        for (int i = 0; i < 11; i++) {
+            store.addMember(store.userByUnionid("members-paged-" + i, true).id, c.id, "学生" + i, "1" + i);
+        }
+        MemberManagementActivity members = openMembers(10);
+        RecyclerView list = members.findViewById(R.id.recyclerView);
+        assertEquals("三年级2班(12)", ((TextView) members.findViewById(R.id.tvTitle)).getText().toString());
+
+        TestHost.click(members.findViewById(R.id.tvManagement));
+        TestHost.click(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.llRemove));
+        TestHost.clickItem(list, "学生0");
+        TestHost.click(members.findViewById(R.id.tvRemove));
+        TestHost.waitFor(() -> ShadowToast.showedToast("移除学生成功"));
+        TestHost.idle();
+        assertEquals("三年级2班(11)", ((TextView) members.findViewById(R.id.tvTitle)).getText().toString());
     }
 }

@@ -264,7 +264,7 @@ public class MemberManagementVM extends BaseViewModel<DataRepository> {
         }
         ClassesListRt classesListRt = classes.get();
         if (classesListRt != null) {
-            classesListRt.setStudentCount(itemList.size());
+            classesListRt.setStudentCount(classesListRt.getStudentCount() - removeStudents.size());
             // The same ClassesListRt object is mutated in place, so bindings are notified
             // explicitly.
             classes.notifyChange();
