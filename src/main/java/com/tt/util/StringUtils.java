@@ -181,11 +181,11 @@ public class StringUtils {
             Object key = obj;
             Object value = map.get(key);
             if (value instanceof List<?>) {
-                sb.append(key.toString() + SEP1);
+                sb.append(key.toString() + SEP3);
                 sb.append(ListToString((List<?>) value));
                 sb.append(SEP2);
             } else if (value instanceof Map<?, ?>) {
-                sb.append(key.toString() + SEP1);
+                sb.append(key.toString() + SEP3);
                 sb.append(MapToString((Map<?, ?>) value));
                 sb.append(SEP2);
             } else {

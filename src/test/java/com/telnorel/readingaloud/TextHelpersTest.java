@@ -63,6 +63,15 @@ public class TextHelpersTest {
     }
 
     @Test
+    public void aMapHoldingAListIsReadBackAsWritten() {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("words", java.util.Arrays.asList("床前", "明月"));
+        map.put("title", "静夜思");
+        assertEquals(map, StringUtils.StringToMap(StringUtils.MapToString(map)));
+        assertEquals(map, com.tt.util.StringUtils.StringToMap(com.tt.util.StringUtils.MapToString(map)));
+    }
+
+    @Test
     public void timesAreShownAndReadBack() {
         assertEquals("02:05", TimeFormatUtils.getMusicPlayFormat(125));
         assertEquals("100:00", TimeFormatUtils.getRemainTimeFormat(6000));

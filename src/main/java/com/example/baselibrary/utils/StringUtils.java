@@ -183,12 +183,12 @@ public class StringUtils {
             // 如果值是list类型则调用存List的方法
             if (value instanceof List) {
                 sb.append(obj.toString());
-                sb.append(SEP1);
+                sb.append(SEP3);
                 sb.append(ListToString((List<?>) value));
                 sb.append(SEP2);
             } else if (value instanceof Map) {
                 sb.append(obj.toString());
-                sb.append(SEP1);
+                sb.append(SEP3);
                 sb.append(MapToString((Map<?, ?>) value));
                 sb.append(SEP2);
             } else {
