@@ -182,6 +182,26 @@ public class StudentReciteTest {
     }
 
     @Test
+    public void onFirstUseTheMicrophoneIsAskedForBeforeTheTakeStartsAndTheTakeIsThenRecorded() {
+        studentWithHomework("first-use");
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        byte[] pcm = syllables(20);
+        int[] position = microphone(pcm);
+        RecyclerView toDo = StudentWorkTest.loaded(StudentWorkTest.list(reciteList(), TodoFragment.class, R.id.rv_work_list), 1);
+        TestHost.click(toDo.findViewById(R.id.ll_do_homework));
+        ReciteStartActivity start = TestHost.next(ReciteStartActivity.class);
+        TestHost.click(start.findViewById(R.id.img_start_recite));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest ask = shadowOf(start).getLastRequestedPermission();
+        assertNotNull(ask);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        start.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
+        View recording = start.findViewById(R.id.cl_start);
+        TestHost.waitFor(() -> recording.getVisibility() == View.VISIBLE);
+        speakAndStop(start, pcm, position, true);
+        assertEquals(80, SQLManager.findFirst(OpusReportUploadInfo.class).getScore());
+    }
+
+    @Test
     public void aTakeIsPausedAndContinuedGoesOnWhenReRecordingIsCancelledAndStartsAfreshWhenConfirmed() throws InterruptedException {
         studentWithHomework("again");
         byte[] first = syllables(6);

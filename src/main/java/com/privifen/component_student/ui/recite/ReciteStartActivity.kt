@@ -161,7 +161,12 @@ class ReciteStartActivity :
             //点击按钮 准备时间 然后 弹出开始录制
             imgStartRecite.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    showCountDownAndStartRecord()
+                    // The microphone is asked for before the recorder is started.
+                    askPermission(object : CallBack {
+                        override fun callback() {
+                            showCountDownAndStartRecord()
+                        }
+                    })
                 }
             })
 
