@@ -134,11 +134,16 @@ public class StudentReciteTest {
         return position;
     }
 
-    /** The homework's take begun from its item in the list: the countdown run, the microphone about to give pcm. */
-    private ReciteStartActivity startTake(byte[] pcm, int[] position) {
+    /** The homework's take screen, opened from its item in the list. */
+    private static ReciteStartActivity openTake() {
         RecyclerView toDo = StudentWorkTest.loaded(StudentWorkTest.list(reciteList(), TodoFragment.class, R.id.rv_work_list), 1);
         TestHost.click(toDo.findViewById(R.id.ll_do_homework));
-        ReciteStartActivity start = TestHost.next(ReciteStartActivity.class);
+        return TestHost.next(ReciteStartActivity.class);
+    }
+
+    /** The homework's take begun from its item in the list: the countdown run, the microphone about to give pcm. */
+    private ReciteStartActivity startTake(byte[] pcm, int[] position) {
+        ReciteStartActivity start = openTake();
         TestHost.click(start.findViewById(R.id.img_start_recite));
         assertEquals(MARKED, ((TextView) start.findViewById(R.id.tv_res)).getText().toString());
         View recording = start.findViewById(R.id.cl_start);
@@ -187,9 +192,7 @@ public class StudentReciteTest {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
         byte[] pcm = syllables(20);
         int[] position = microphone(pcm);
-        RecyclerView toDo = StudentWorkTest.loaded(StudentWorkTest.list(reciteList(), TodoFragment.class, R.id.rv_work_list), 1);
-        TestHost.click(toDo.findViewById(R.id.ll_do_homework));
-        ReciteStartActivity start = TestHost.next(ReciteStartActivity.class);
+        ReciteStartActivity start = openTake();
         TestHost.click(start.findViewById(R.id.img_start_recite));
         org.robolectric.shadows.ShadowActivity.PermissionsRequest ask = shadowOf(start).getLastRequestedPermission();
         assertNotNull(ask);
